@@ -1,0 +1,304 @@
+package com.bravitec.easylink.di.component;
+
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAboutActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAccountSecurityActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeActivityRuleActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAddAccountActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAddRoomNumberActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAddRoomSelectVillageActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAddressManagementActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAdvanceOrderInfoActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAisleGoodsListActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAlipayAuthenticationActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAnswerActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeApplicationRefundActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAppointmentRecyclerActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAroundServiceActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeAuditDataActivityActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeBindingPhoneActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCaptureActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCareAppointmentRecyclerActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCareCarbonIntegralDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCareInviteFriendsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCareMainActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCareMeActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCargoWayListActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCertificationStatusActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeChangePhoneActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCommodityDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCompileRecyclerAddressActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCompileRecyclingAddressActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCouponActivityActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCouponDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeCouponUseListActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeDMScannerActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeDefinedActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeDeviceManagementActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeEditEquipmentActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeEquipmentOrdersActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeEquipmentOrdersDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeFabricOrderSucceedActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeFabricRecycleActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeFabricRecycleOrderDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeFeedbackActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeFindPassWordActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeFreeGetActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeGetCouponCenterActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeGetGarbageListActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeGroupBookingDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeGuideActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeHtml5ActivityTwoInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeIcAuthenticationActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeInspectionActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeInspectionDetailsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeInspectionRecordActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeIntegralSubsidiaryActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeIntegralTaskActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeLoginActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeLogisticsActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeLogisticsListActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeLogisticsMessageActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMachineOrderPayActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMainActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeManuallySendBagActivityActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMessageFragmentActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMoreFacadeActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMyInspectionActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMyQR_CodeActivityInjector;
+import com.bravitec.easylink.di.module.AllActivitysModule_ContributeMyRecordActivityInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeAroundEquipmentFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeCarbonIntegralListFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeClassifyChildFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeClassifyFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeCouponFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeExpenseListFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeFabricRecycleFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeHomeFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeMeFragmentInjector;
+import com.bravitec.easylink.di.module.AllFragmentsModule_ContributeMerchantServicePointFragmentInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Root component that keeps one Provider per screen type, 76 in all: 66 come through
+ * AllActivitysModule and 10 through AllFragmentsModule. Each Provider hands out a subcomponent
+ * Builder rather than a finished subcomponent. A screen's subcomponent is therefore only assembled
+ * when that screen is injected, not when this component is built. The fields are private and not
+ * final, so each one is assigned after construction, and reading one before that gives null.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Every field name is the subcomponent's simple name with only its first letter lowercased, plus
+   * "BuilderProvider". For example, MainActivitySubcomponent becomes
+   * mainActivitySubcomponentBuilderProvider. Because the name follows the subcomponent and not the
+   * injector class, a few fields below do not match their injector's name.
+   */
+  private Provider<AllActivitysModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeBindingPhoneActivityInjector.BindingPhoneActivitySubcomponent.Builder> bindingPhoneActivitySubcomponentBuilderProvider;
+
+  /**
+   * The underscore in MyQR_Code is carried into the field name unchanged, so searches must include
+   * it.
+   */
+  private Provider<AllActivitysModule_ContributeMyQR_CodeActivityInjector.MyQR_CodeActivitySubcomponent.Builder> myQR_CodeActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCertificationStatusActivityInjector.CertificationStatusActivitySubcomponent.Builder> certificationStatusActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeEquipmentOrdersActivityInjector.EquipmentOrdersActivitySubcomponent.Builder> equipmentOrdersActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeEquipmentOrdersDetailsActivityInjector.EquipmentOrdersDetailsActivitySubcomponent.Builder> equipmentOrdersDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeDeviceManagementActivityInjector.DeviceManagementActivitySubcomponent.Builder> deviceManagementActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeEditEquipmentActivityInjector.EditEquipmentActivitySubcomponent.Builder> editEquipmentActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCareMainActivityInjector.CareMainActivitySubcomponent.Builder> careMainActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCareMeActivityInjector.CareMeActivitySubcomponent.Builder> careMeActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMyRecordActivityInjector.MyRecordActivitySubcomponent.Builder> myRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAccountSecurityActivityInjector.AccountSecurityActivitySubcomponent.Builder> accountSecurityActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFindPassWordActivityInjector.FindPassWordActivitySubcomponent.Builder> findPassWordActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeChangePhoneActivityInjector.ChangePhoneActivitySubcomponent.Builder> changePhoneActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAddRoomSelectVillageActivityInjector.AddRoomSelectVillageActivitySubcomponent.Builder> addRoomSelectVillageActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAddRoomNumberActivityInjector.AddRoomNumberActivitySubcomponent.Builder> addRoomNumberActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMyInspectionActivityInjector.MyInspectionActivitySubcomponent.Builder> myInspectionActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInspectionRecordActivityInjector.InspectionRecordActivitySubcomponent.Builder> inspectionRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInspectionDetailsActivityInjector.InspectionDetailsActivitySubcomponent.Builder> inspectionDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeInspectionActivityInjector.InspectionActivitySubcomponent.Builder> inspectionActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAddAccountActivityInjector.AddAccountActivitySubcomponent.Builder> addAccountActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAddressManagementActivityInjector.AddressManagementActivitySubcomponent.Builder> addressManagementActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent.Builder> feedbackActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCouponDetailsActivityInjector.CouponDetailsActivitySubcomponent.Builder> couponDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCareAppointmentRecyclerActivityInjector.CareAppointmentRecyclerActivitySubcomponent.Builder> careAppointmentRecyclerActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field is named after InviteFriendsActivitySubcomponent. Its injector is
+   * ContributeCareInviteFriendsActivityInjector, so searching for "careInviteFriends" will not
+   * find it.
+   */
+  private Provider<AllActivitysModule_ContributeCareInviteFriendsActivityInjector.InviteFriendsActivitySubcomponent.Builder> inviteFriendsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAboutActivityInjector.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field is named after CarbonIntegralDetailsActivitySubcomponent, without the "Care" prefix
+   * of ContributeCareCarbonIntegralDetailsActivityInjector.
+   */
+  private Provider<AllActivitysModule_ContributeCareCarbonIntegralDetailsActivityInjector.CarbonIntegralDetailsActivitySubcomponent.Builder> carbonIntegralDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMoreFacadeActivityInjector.MoreFacadeActivitySubcomponent.Builder> moreFacadeActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeGetGarbageListActivityInjector.GetGarbageListActivitySubcomponent.Builder> getGarbageListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAdvanceOrderInfoActivityInjector.AdvanceOrderInfoActivitySubcomponent.Builder> advanceOrderInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAroundServiceActivityInjector.AroundServiceActivitySubcomponent.Builder> aroundServiceActivitySubcomponentBuilderProvider;
+
+  /**
+   * CompileRecyclingAddress is a separate binding from the CompileRecyclerAddress injector further
+   * down. Each has its own subcomponent type and its own field, so merging or renaming one toward
+   * the other would tie two screens to one builder.
+   */
+  private Provider<AllActivitysModule_ContributeCompileRecyclingAddressActivityInjector.CompileRecyclingAddressActivitySubcomponent.Builder> compileRecyclingAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeLogisticsActivityInjector.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
+
+  /**
+   * Only the first character of DMScannerActivitySubcomponent is lowercased, which is why the
+   * field starts with "dM" and not "dm".
+   */
+  private Provider<AllActivitysModule_ContributeDMScannerActivityInjector.DMScannerActivitySubcomponent.Builder> dMScannerActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCouponUseListActivityInjector.CouponUseListActivitySubcomponent.Builder> couponUseListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCommodityDetailsActivityInjector.CommodityDetailsActivitySubcomponent.Builder> commodityDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAlipayAuthenticationActivityInjector.AlipayAuthenticationActivitySubcomponent.Builder> alipayAuthenticationActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFabricOrderSucceedActivityInjector.FabricOrderSucceedActivitySubcomponent.Builder> fabricOrderSucceedActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeIcAuthenticationActivityInjector.IcAuthenticationActivitySubcomponent.Builder> icAuthenticationActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeMachineOrderPayActivityInjector.MachineOrderPayActivitySubcomponent.Builder> machineOrderPayActivitySubcomponentBuilderProvider;
+
+  /**
+   * The injector's name repeats "Activity" (ManuallySendBagActivityActivity), but the subcomponent
+   * and this field use it only once.
+   */
+  private Provider<AllActivitysModule_ContributeManuallySendBagActivityActivityInjector.ManuallySendBagActivitySubcomponent.Builder> manuallySendBagActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAppointmentRecyclerActivityInjector.AppointmentRecyclerActivitySubcomponent.Builder> appointmentRecyclerActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeLogisticsListActivityInjector.LogisticsListActivitySubcomponent.Builder> logisticsListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeApplicationRefundActivityInjector.ApplicationRefundActivitySubcomponent.Builder> applicationRefundActivitySubcomponentBuilderProvider;
+
+  /**
+   * The injector is ContributeCouponActivityActivityInjector, while the subcomponent is
+   * CouponActivitySubcomponent. The field follows the subcomponent's single "Activity".
+   */
+  private Provider<AllActivitysModule_ContributeCouponActivityActivityInjector.CouponActivitySubcomponent.Builder> couponActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeGetCouponCenterActivityInjector.GetCouponCenterActivitySubcomponent.Builder> getCouponCenterActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAisleGoodsListActivityInjector.AisleGoodsListActivitySubcomponent.Builder> aisleGoodsListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeAnswerActivityInjector.AnswerActivitySubcomponent.Builder> answerActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeGuideActivityInjector.GuideActivitySubcomponent.Builder> guideActivitySubcomponentBuilderProvider;
+
+  /**
+   * The injector is ContributeCompileRecyclerAddressActivityInjector, but its subcomponent, and
+   * therefore this field, is named CompileRecoveryAddress. Search by the subcomponent name to find
+   * where this builder is used.
+   */
+  private Provider<AllActivitysModule_ContributeCompileRecyclerAddressActivityInjector.CompileRecoveryAddressActivitySubcomponent.Builder> compileRecoveryAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFreeGetActivityInjector.FreeGetActivitySubcomponent.Builder> freeGetActivitySubcomponentBuilderProvider;
+
+  /**
+   * Html5ActivityTwoSubcomponent has no trailing "Activity" before "Subcomponent", so the field
+   * ends in "ActivityTwoSubcomponentBuilderProvider".
+   */
+  private Provider<AllActivitysModule_ContributeHtml5ActivityTwoInjector.Html5ActivityTwoSubcomponent.Builder> html5ActivityTwoSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeDefinedActivityInjector.DefinedActivitySubcomponent.Builder> definedActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCaptureActivityInjector.CaptureActivitySubcomponent.Builder> captureActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFabricRecycleOrderDetailsActivityInjector.FabricRecycleOrderDetailsActivitySubcomponent.Builder> fabricRecycleOrderDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeCargoWayListActivityInjector.CargoWayListActivitySubcomponent.Builder> cargoWayListActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeActivityRuleActivityInjector.ActivityRuleActivitySubcomponent.Builder> activityRuleActivitySubcomponentBuilderProvider;
+
+  /**
+   * As with the coupon binding, the injector name doubles "Activity" but the subcomponent uses
+   * AuditDataActivity, and the field follows the subcomponent.
+   */
+  private Provider<AllActivitysModule_ContributeAuditDataActivityActivityInjector.AuditDataActivitySubcomponent.Builder> auditDataActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeFabricRecycleActivityInjector.FabricRecycleActivitySubcomponent.Builder> fabricRecycleActivitySubcomponentBuilderProvider;
+
+  /**
+   * MessageFragment is contributed through AllActivitysModule even though its name says fragment,
+   * so its provider stays in the activity group and not in the fragment group below. Moving its
+   * binding to AllFragmentsModule would change the outer type in this declaration.
+   */
+  private Provider<AllActivitysModule_ContributeMessageFragmentActivityInjector.MessageFragmentSubcomponent.Builder> messageFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeGroupBookingDetailsActivityInjector.GroupBookingDetailsActivitySubcomponent.Builder> groupBookingDetailsActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeLogisticsMessageActivityInjector.LogisticsMessageActivitySubcomponent.Builder> logisticsMessageActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeIntegralTaskActivityInjector.IntegralTaskActivitySubcomponent.Builder> integralTaskActivitySubcomponentBuilderProvider;
+
+  private Provider<AllActivitysModule_ContributeIntegralSubsidiaryActivityInjector.IntegralSubsidiaryActivitySubcomponent.Builder> integralSubsidiaryActivitySubcomponentBuilderProvider;
+
+  /**
+   * From here on, all ten providers come through AllFragmentsModule. Their builders create the
+   * per-fragment subcomponents in the same way the activity providers above do for activities.
+   */
+  private Provider<AllFragmentsModule_ContributeMeFragmentInjector.MeFragmentSubcomponent.Builder> meFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeClassifyFragmentInjector.ClassifyFragmentSubcomponent.Builder> classifyFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeCouponFragmentInjector.CouponFragmentSubcomponent.Builder> couponFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeMerchantServicePointFragmentInjector.MerchantServicePointFragmentSubcomponent.Builder> merchantServicePointFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeFabricRecycleFragmentInjector.FabricRecycleFragmentSubcomponent.Builder> fabricRecycleFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeAroundEquipmentFragmentInjector.AroundEquipmentFragmentSubcomponent.Builder> aroundEquipmentFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeClassifyChildFragmentInjector.ClassifyChildFragmentSubcomponent.Builder> classifyChildFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeCarbonIntegralListFragmentInjector.CarbonIntegralListFragmentSubcomponent.Builder> carbonIntegralListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AllFragmentsModule_ContributeExpenseListFragmentInjector.ExpenseListFragmentSubcomponent.Builder> expenseListFragmentSubcomponentBuilderProvider;
+
+  /**
+   * This is the last of the 76 providers. Each import at the top of the file matches exactly one
+   * field here, so adding or removing a screen means changing both the import and the field
+   * together.
+   */
+  private Provider<AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+}

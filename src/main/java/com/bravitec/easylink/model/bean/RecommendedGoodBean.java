@@ -1,0 +1,7 @@
+package com.bravitec.easylink.model.bean;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class RecommendedGoodBean {
+}

@@ -1,0 +1,32 @@
+package com.bravitec.easylink.ui.home.home.fragment;
+
+import com.bravitec.easylink.base.BaseFragment_MembersInjector;
+import com.bravitec.easylink.model.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for RebirthHomeFragment. It hands the DataManager to the BaseFragment
+ * field through BaseFragment_MembersInjector.
+ */
+public final class RebirthHomeFragment_MembersInjector implements MembersInjector<RebirthHomeFragment> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public RebirthHomeFragment_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<RebirthHomeFragment> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new RebirthHomeFragment_MembersInjector(mDataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(RebirthHomeFragment instance) {
+    // Calls get() on every injection, so the provider's scope decides whether instances share one
+    // DataManager.
+    BaseFragment_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.bravitec.easylink.ui.home.me;
+
+import com.bravitec.easylink.base.BaseActivity_MembersInjector;
+import com.bravitec.easylink.model.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the members injected into ChangePhoneActivity. Only the DataManager field declared on
+ * BaseActivity is filled, through the base class's injector.
+ */
+public final class ChangePhoneActivity_MembersInjector implements MembersInjector<ChangePhoneActivity> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public ChangePhoneActivity_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<ChangePhoneActivity> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new ChangePhoneActivity_MembersInjector(mDataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangePhoneActivity instance) {
+    // The provider is queried on every call, so each injected activity receives whatever
+    // DataManager the provider yields at that moment.
+    BaseActivity_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+  }
+}

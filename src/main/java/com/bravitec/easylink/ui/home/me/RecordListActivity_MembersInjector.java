@@ -1,0 +1,30 @@
+package com.bravitec.easylink.ui.home.me;
+
+import com.bravitec.easylink.base.BaseActivity_MembersInjector;
+import com.bravitec.easylink.model.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills RecordListActivity through BaseActivity_MembersInjector; only the DataManager that base
+ * injector sets is written here, nothing else.
+ */
+public final class RecordListActivity_MembersInjector implements MembersInjector<RecordListActivity> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public RecordListActivity_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<RecordListActivity> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new RecordListActivity_MembersInjector(mDataManagerProvider);}
+
+  @Override
+  public void injectMembers(RecordListActivity instance) {
+    // get() runs on every injection, so whether instances share one DataManager depends on the
+    // provider's scope.
+    BaseActivity_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());}
+}

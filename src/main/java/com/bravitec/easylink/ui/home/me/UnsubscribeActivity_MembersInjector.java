@@ -1,0 +1,31 @@
+package com.bravitec.easylink.ui.home.me;
+
+import com.bravitec.easylink.base.BaseActivity_MembersInjector;
+import com.bravitec.easylink.model.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector that fills the DataManager field declared on BaseActivity for this
+ * activity.
+ */
+public final class UnsubscribeActivity_MembersInjector implements MembersInjector<UnsubscribeActivity> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public UnsubscribeActivity_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<UnsubscribeActivity> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new UnsubscribeActivity_MembersInjector(mDataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(UnsubscribeActivity instance) {
+    // Asks the provider on every injection, so instance sharing depends on the provider's scope.
+    BaseActivity_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+  }
+}

@@ -1,0 +1,1 @@
+package com.bravitec.easylink.ui.home.shop.fragment

@@ -1,0 +1,5 @@
+package com.bravitec.easylink.utils.environmemtconfig.utils;
+
+public class Constants {
+    public static final String AUTO = "auto";
+}
