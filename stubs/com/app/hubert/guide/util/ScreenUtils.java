@@ -1,0 +1,11 @@
+// Stand-in for NewbieGuide's ScreenUtils (com.app.hubert.guide.util), not served here.
+package com.app.hubert.guide.util;
+
+import android.content.Context;
+
+public class ScreenUtils {
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}

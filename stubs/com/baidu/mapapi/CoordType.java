@@ -1,0 +1,4 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi), not served here: coordinate systems.
+package com.baidu.mapapi;
+
+public enum CoordType { BD09LL, GCJ02 }

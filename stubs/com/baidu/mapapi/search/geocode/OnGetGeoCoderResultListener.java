@@ -1,0 +1,7 @@
+// Stand-in for the Baidu search SDK (com.baidu.mapapi.search.geocode), not served here: receives GeoCoder results.
+package com.baidu.mapapi.search.geocode;
+
+public interface OnGetGeoCoderResultListener {
+    void onGetGeoCodeResult(GeoCodeResult result);
+    void onGetReverseGeoCodeResult(ReverseGeoCodeResult result);
+}
