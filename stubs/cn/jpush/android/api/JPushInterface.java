@@ -42,6 +42,7 @@ public class JPushInterface {
 
     private static boolean debug;
     private static final Set<String> tags = new LinkedHashSet<>();
+    private static volatile String alias;
 
     public static void setDebugMode(boolean debugMode) {
         debug = debugMode;
@@ -73,8 +74,14 @@ public class JPushInterface {
         }
     }
 
-    // The app never sets an alias here, so deleting leaves none.
+    // Sets this device's alias (one at a time); the result comes back like a tag result.
+    public static void setAlias(Context context, int sequence, String newAlias) {
+        alias = newAlias;
+        result(context, "alias", sequence, null);
+    }
+
     public static void deleteAlias(Context context, int sequence) {
+        alias = null;
         result(context, "alias", sequence, null);
     }
 
@@ -82,6 +89,7 @@ public class JPushInterface {
         Intent intent = new Intent(ACTION_RECEIVE_MESSAGE).putExtra(EXTRA_OPERATION, operation)
                 .putExtra(EXTRA_SEQUENCE, sequence).putExtra(EXTRA_ERROR_CODE, 0);
         if (tagList != null) intent.putStringArrayListExtra(EXTRA_TAGS, tagList);
+        if ("alias".equals(operation) && alias != null) intent.putExtra(EXTRA_ALIAS, alias);
         send(context, intent);
     }
 

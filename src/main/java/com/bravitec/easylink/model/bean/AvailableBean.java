@@ -65,5 +65,18 @@ public class AvailableBean {
         public int getItemType() {
             return itemType;
         }
+
+        // Icons and row type are not sent by the server: SelectWithdrawAccountPop sets them.
+        public void setSelectIcon(int selectIcon) {
+            this.selectIcon = selectIcon;
+        }
+
+        public void setUnselectedIcon(int unselectedIcon) {
+            this.unselectedIcon = unselectedIcon;
+        }
+
+        public void setItemType(int itemType) {
+            this.itemType = itemType;
+        }
     }
 }

@@ -30,6 +30,5 @@ public class FabricCheckInfo {
      * Service hours; handed to the time picker, which reads no field of it.
      */
     public static class ServiceTimeBean {
-
     }
 }

@@ -9,7 +9,6 @@ public class PagingDataBean<T> {
 
     private int total;
     private List<T> records;
-    private int status;
 
     public int getTotal() {
         return total;
@@ -25,9 +24,5 @@ public class PagingDataBean<T> {
 
     public void setRecords(List<T> records) {
         this.records = records;
-    }
-
-    public int getStatus() {
-        return status;
     }
 }

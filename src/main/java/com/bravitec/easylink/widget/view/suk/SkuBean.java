@@ -25,6 +25,5 @@ public class SkuBean {
      * Attribute entry of a sku (what OnSkuListener reports).
      */
     public static class ParamEntityListBean {
-
     }
 }

@@ -1,0 +1,86 @@
+package com.bravitec.easylink.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.easylink.R;
+
+public abstract class SelectWithdrawAccountPopItemOneBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox checkbox;
+
+  @NonNull
+  public final TextView delete;
+
+  @NonNull
+  public final TextView hint;
+
+  @NonNull
+  public final LinearLayout itemView;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final ImageView payIcon;
+
+  protected SelectWithdrawAccountPopItemOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox checkbox,
+      TextView delete,
+      TextView hint,
+      LinearLayout itemView,
+      TextView name,
+      ImageView payIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+    this.delete = delete;
+    this.hint = hint;
+    this.itemView = itemView;
+    this.name = name;
+    this.payIcon = payIcon;
+  }
+
+  @NonNull
+  public static SelectWithdrawAccountPopItemOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectWithdrawAccountPopItemOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SelectWithdrawAccountPopItemOneBinding>inflateInternal(inflater, R.layout.select_withdraw_account_pop_item_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SelectWithdrawAccountPopItemOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SelectWithdrawAccountPopItemOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SelectWithdrawAccountPopItemOneBinding>inflateInternal(inflater, R.layout.select_withdraw_account_pop_item_one, null, false, component);
+  }
+
+  public static SelectWithdrawAccountPopItemOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SelectWithdrawAccountPopItemOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectWithdrawAccountPopItemOneBinding)bind(component, view, R.layout.select_withdraw_account_pop_item_one);
+  }
+}
