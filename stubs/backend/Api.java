@@ -260,6 +260,11 @@ final class Api {
         return String.format(Locale.ROOT, "%.2f", v + 1e-9);
     }
 
+    /** Wall-clock millis through Date, which a Robolectric sandbox does not rewrite to its fake clock. */
+    static long ms() {
+        return new Date().getTime();
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
@@ -368,14 +373,14 @@ final class Api {
     /** The SMS code is the phone number's last six digits; it is valid once, for ten minutes. */
     String sendCode(String phone) {
         String code = phone.substring(phone.length() - 6);
-        codes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis())});
+        codes.put(phone, new String[]{code, String.valueOf(ms())});
         return code;
     }
 
     void checkCode(String phone, String code) {
         String[] c = codes.get(phone);
         if (c == null) throw fail("请先获取验证码");
-        if (System.currentTimeMillis() - Long.parseLong(c[1]) > 600_000) throw fail("验证码已过期，请重新获取");
+        if (ms() - Long.parseLong(c[1]) > 600_000) throw fail("验证码已过期，请重新获取");
         if (!c[0].equals(code == null ? "" : code.trim())) throw fail("验证码错误");
         codes.remove(phone);
     }
@@ -798,7 +803,7 @@ final class Api {
         on("POST lm-member/account/ranking", true, (r, u) -> {
             List<JsonObject> all = ranking();
             return o("list", page(r, all), "currentUser", o("nickName", s(u, "nickName"), "headImg", s(u, "userHeadImg"),
-                    "ranking", rankOf(all, u), "pointsSum", i(u, "pointsSum"), "bindHoseNum", list(u, "houses").size()));
+                    "ranking", rankOf(all, u), "pointsSum", i(u, "pointsSum"), "bindHoseNum", list(u, "houses").size() > 0));
         });
         on("POST lm-member/amountTransferOut/verificationCode", true, (r, u) -> {
             if (s(u, "phoneNum") == null) throw fail("请先绑定手机号");
@@ -930,7 +935,7 @@ final class Api {
             daily.add(o("type", i(t, "type"), "itemType", 0, "mobileTerName", s(t, "mobileTerName"), "desc", s(t, "desc"), "flag", done));
         }
         int streak = 0;
-        for (long day = System.currentTimeMillis(); ; day -= 86_400_000L) {
+        for (long day = ms(); ; day -= 86_400_000L) {
             String ds = new SimpleDateFormat("yyyy-MM-dd").format(new Date(day));
             boolean signed = where(list(u, "taskLog"), t -> "1".equals(s(t, "type")) && ds.equals(s(t, "date"))).size() > 0;
             if (!signed && !(streak == 0 && ds.equals(today()))) break;
@@ -970,7 +975,7 @@ final class Api {
     JsonObject payParams(JsonObject u, String orderNo, double amount, int payType, String subject) {
         JsonObject c = cfg();
         String nonce = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-        String ts = String.valueOf(System.currentTimeMillis() / 1000);
+        String ts = String.valueOf(ms() / 1000);
         String prepay = payType == 1
                 ? "app_id=" + s(c, "alipayAppId") + "&biz_content={\"out_trade_no\":\"" + orderNo + "\",\"total_amount\":\"" + money(amount)
                 + "\",\"subject\":\"" + subject + "\"}&method=alipay.trade.app.pay&timestamp=" + ts

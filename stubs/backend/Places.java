@@ -87,8 +87,8 @@ final class Places {
             String type = r.p("type") == null ? "10" : r.p("type");
             for (JsonObject b : objs(a.seedList("banners")))
                 if (("fabric" + type).equals(s(b, "position")))
-                    return o("bannerImage", s(b, "picUrl"), "link", s(b, "linkUrl"), "type", i(b, "type"), "id", s(b, "id"));
-            throw new Fail(EMPTY, "暂无数据", null);
+                    return o("bannerImage", s(b, "picUrl"), "link", s(b, "linkUrl"), "type", true, "id", s(b, "id"));
+            return o("type", false);
         });
         on("GET lm-fabric/manager/bottomImg", false, (r, u) -> o("bottomImg", s(a.cfg(), "fabricBottomImg")));
     }
@@ -188,7 +188,7 @@ final class Places {
                 for (int f = 1; f <= i(el, "floors"); f++)
                     for (int n = 1; n <= i(el, "rooms"); n++) {
                         String room = f + String.format("%02d", n);
-                        l.add(o("houseId", s(bd, "buildingID") + "-" + s(el, "name").replaceAll("\\D", "") + "-" + room, "buildingID", s(bd, "buildingID"),
+                        l.add(o("houseId", s(bd, "buildingID") + s(el, "name").replaceAll("\\D", "") + room, "buildingID", s(bd, "buildingID"),
                                 "buildingName", s(bd, "name"), "element", s(el, "name"), "tower", f + "层", "roomNumber", room, "villageId", s(v, "villageId"),
                                 "villageName", s(v, "name"), "address", s(v, "name") + s(bd, "name") + s(el, "name") + room + "室"));
                     }
@@ -224,7 +224,7 @@ final class Places {
     }
 
     JsonObject bind(JsonObject u, JsonObject h, int role, int status, String name) {
-        JsonObject b = o("userHouseId", a.id("H"), "houseId", s(h, "houseId"), "villageId", s(h, "villageId"), "villageName", s(h, "villageName"),
+        JsonObject b = o("userHouseId", a.id(""), "houseId", s(h, "houseId"), "villageId", s(h, "villageId"), "villageName", s(h, "villageName"),
                 "buildingName", s(h, "buildingName"), "houseName", s(h, "element") + s(h, "roomNumber") + "室", "role", role, "status", status,
                 "itemType", status == 1 ? 2 : 1, "nickName", name == null || name.isEmpty() ? s(u, "nickName") : name, "phoneNum", s(u, "phoneNum"),
                 "mailingDetailedAddress", s(h, "address"), "createTime", now());
@@ -518,8 +518,12 @@ final class Places {
     }
 
     private void fabric() {
-        on("GET lm-fabric/fabricOrder/checkInfo", true, (r, u) -> o("serviceTime", s(a.cfg(), "fabricServiceTime"),
-                "recyclingPrice", s(a.cfg(), "fabricPrice"), "availabilityArea", s(a.cfg(), "fabricAreaText"), "isAppointment", fabricArea(a.defaultAddress(u))));
+        on("GET lm-fabric/fabricOrder/checkInfo", true, (r, u) -> {
+            JsonObject t = ob(a.cfg(), "fabricServiceTime");
+            String hm = now().substring(11, 16);
+            return o("serviceTime", t, "recyclingPrice", s(a.cfg(), "fabricPrice"), "availabilityArea", s(a.cfg(), "fabricAreaText"),
+                    "isAppointment", hm.compareTo(s(t, "startTime")) >= 0 && hm.compareTo(s(t, "endTime")) < 0);
+        });
         on("POST lm-fabric/fabricOrder/createOrder", true, (r, u) -> {
             JsonObject addr = a.mine(u, "addresses", "id", need(r, "addressId"), "地址不存在");
             for (JsonObject o : objs(a.list(u, "fabric")))
@@ -532,7 +536,7 @@ final class Places {
                     "addressId", s(addr, "id"), "itemName", r.p("itemName"), "orderNumber", r.n("orderNumber", 1), "orderWeight", r.p("orderWeight"),
                     "appointmentTime", now ? "立即上门" : r.p("appointmentTime") + " " + s(r.bo(), "appointmentStartTime", "") + "-" + s(r.bo(), "appointmentEndTime", ""),
                     "shipperName", s(addr, "nickName"), "shipperPhone", s(addr, "phone"), "nickName", s(addr, "nickName"), "mobile", s(addr, "phone"),
-                    "price", s(a.cfg(), "fabricPrice"), "totalUsers", 1));
+                    "price", d(a.cfg(), "fabricUnitPrice"), "actualWeight", 0.0, "totalUsers", 1));
             a.message(u, 1, "您的旧衣回收预约已提交，订单号" + no, no);
             return no;
         });
@@ -778,20 +782,23 @@ final class Places {
         });
         on("POST lm-base/inspection/networkPatrolInspectionRecord", true, (r, u) -> page(r, newestFirst(a.list(u, "siteInspections"))));
         on("POST lm-base/inspection/inspectionCheckSubmit", true, (r, u) -> {
-            JsonObject t = terminal(need(r, "code"));
+            String code = need(r, "code");
+            JsonObject st = terminals.containsKey(code) ? null : station(code);
+            JsonObject t = st == null ? terminal(code) : o("terName", s(st, "wdName"), "address", s(st, "address"));
             need(r, "classificationResults");
             JsonArray img = ar(r.bo(), "inspectImg");
-            a.list(u, "patrols").add(o("id", a.id("PT"), "type", 1, "date", today(), "createTime", now(), "classificationResults", r.p("classificationResults"),
-                    "describesList", ar(r.bo(), "describes"), "remarks", r.p("remark"), "imgUrl", img.size() > 0 ? img.get(0).getAsString() : r.p("inspectImg"),
+            if (img.size() == 0 && r.p("inspectImg") != null) img.add(r.p("inspectImg"));
+            a.list(u, "patrols").add(o("id", a.id("PT"), "type", 1, "date", ms(), "dateStr", today(), "createTime", now(),
+                    "classificationResults", r.p("classificationResults"), "describesList", ar(r.bo(), "describes"), "remarks", r.p("remark"), "imgUrl", img,
                     "inspectionName", s(u, "nickName"), "name", s(u, "nickName"), "mobile", s(u, "phoneNum"), "terName", s(t, "terName"),
                     "terAddress", s(t, "address"), "address", s(t, "address"),
-                    "device", o("name", s(t, "terName"), "address", s(t, "address"), "takeTime", now()),
+                    "device", o("name", s(t, "terName"), "address", s(t, "address"), "takeTime", ms()),
                     "user", o("nickName", s(u, "nickName"), "mobile", s(u, "phoneNum"), "address", s(t, "address"))));
             return "提交成功";
         });
         on("POST lm-base/inspection/unRecyclablePatrolRecordList", true, (r, u) -> {
             String date = r.p("date");
-            return page(r, where(arr(newestFirst(a.list(u, "patrols"))), x -> date == null || date.isEmpty() || s(x, "date").startsWith(date)));
+            return page(r, where(arr(newestFirst(a.list(u, "patrols"))), x -> date == null || date.isEmpty() || s(x, "dateStr").startsWith(date)));
         });
         on("POST lm-base/inspection/unRecyclableThrowRecordList", true, (r, u) -> {
             String type = r.p("type");

@@ -26,7 +26,7 @@ final class Shop {
         this.a = a;
         for (JsonObject g : objs(a.seedList("goods")))
             for (JsonObject k : objs(ar(g, "skus"))) stock.put(s(k, "skuNo"), i(k, "stock"));
-        long now = System.currentTimeMillis();
+        long now = ms();
         for (JsonObject g : objs(a.seedList("groups"))) {
             JsonObject grp = g.deepCopy();
             grp.addProperty("createdAt", now);
@@ -151,8 +151,9 @@ final class Shop {
             JsonObject grp = ob(g, "group");
             JsonObject open = openGroups(s(g, "goodsNo")).stream().findFirst().orElse(null);
             return merge(card(g), o("productName", s(g, "goodsName"), "productImg", s(g, "goodsImg"),
-                    "goodsSummaryImages", ar(g, "goodsSummaryImages"), "goodsDetailImage", ar(g, "goodsDetailImage"),
-                    "goodsParams", ar(g, "goodsParams"), "goodsTag", s(g, "goodsTag"), "giftPoints", i(g, "giftPoints"),
+                    "goodsSummaryImages", ar(g, "goodsSummaryImages"),
+                    "goodsDetailImage", ar(g, "goodsDetailImage").size() > 0 ? ar(g, "goodsDetailImage").get(0) : str(""),
+                    "goodsParams", ar(g, "goodsParams"), "goodsTag", i(g, "goodsTag"), "giftPoints", i(g, "giftPoints"),
                     "shipmentPlace", s(g, "shipmentPlace"), "goodsTotal", stockOf(g), "returnable", b(g, "returnable"),
                     "activityType", grp.size() > 0 ? 9 : 0, "activityPrice", grp.size() > 0 ? money(d(grp, "activityPrice")) : money(price(g)),
                     "totalPeople", i(grp, "totalPeople"), "remainingPeople", open == null ? i(grp, "totalPeople") : remaining(open),
@@ -267,7 +268,7 @@ final class Shop {
     }
 
     private JsonObject cardSide(JsonObject c) {
-        if (c.size() == 0 || d(c, "endTime") < System.currentTimeMillis()) return null;
+        if (c.size() == 0 || d(c, "endTime") < ms()) return null;
         List<JsonObject> rows = new ArrayList<>();
         int sort = 0;
         for (JsonElement pair : ar(c, "goodsPairs")) {
@@ -448,7 +449,7 @@ final class Shop {
         if (i(ord, "orderStatus") != 1) return ord;
         try {
             long made = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(ord, "createTime")).getTime();
-            if (System.currentTimeMillis() - made > i(a.cfg(), "payTimeoutMinutes") * 60_000L) close(ord, "超时未支付");
+            if (ms() - made > i(a.cfg(), "payTimeoutMinutes") * 60_000L) close(ord, "超时未支付");
         } catch (java.text.ParseException ignored) {
         }
         return ord;
@@ -489,7 +490,7 @@ final class Shop {
         long left = 0;
         if (i(ord, "orderStatus") == 1) try {
             left = Math.max(0, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(ord, "createTime")).getTime()
-                    + i(a.cfg(), "payTimeoutMinutes") * 60_000L - System.currentTimeMillis());
+                    + i(a.cfg(), "payTimeoutMinutes") * 60_000L - ms());
         } catch (java.text.ParseException ignored) {
         }
         JsonObject grp = groupOf(ord);
@@ -555,7 +556,7 @@ final class Shop {
                     refunded |= b(it, "refunded");
                 }
                 l.add(o("orderNo", s(ord, "orderNo"), "orderStatus", st, "goodsImages", imgs, "orderGoodsTotal", qty,
-                        "orderGoodsTotalPrice", s(ord, "actualPayment"), "giveawayImg", "", "logisticsCount", st == 3 || st == 4 ? 1 : 0,
+                        "orderGoodsTotalPrice", s(ord, "actualPayment"), "giveawayImg", new JsonArray(), "logisticsCount", st == 3 || st == 4 ? 1 : 0,
                         "refunded", refunded, "activityType", i(ord, "activityType"), "createTime", s(ord, "createTime")));
             }
             if (l.isEmpty()) throw new Fail(EMPTY, "暂无订单", null);
@@ -696,7 +697,7 @@ final class Shop {
         JsonObject c = find(a.seedList("coupons"), "couponId", couponId);
         if (c == null) throw fail("优惠券不存在");
         if (find(a.list(u, "coupons"), "couponId", couponId) != null) throw fail("您已领取过该优惠券");
-        String exp = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + i(c, "validDays") * 86_400_000L));
+        String exp = new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms() + i(c, "validDays") * 86_400_000L));
         JsonObject mine = merge(c.deepCopy(), o("userCouponId", a.id("UC"), "useStatus", 0, "receiveTime", now(), "expireDate", exp,
                 "validityPeriod", today() + "至" + exp));
         a.list(u, "coupons").add(mine);
@@ -775,7 +776,7 @@ final class Shop {
         });
         on("GET lm-mall/coupon/findUserCouponNum/{options}", true, (r, u) -> {
             int all = 0, used = 0, soon = 0, deduct = 0, discount = 0;
-            String soonDay = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 3 * 86_400_000L));
+            String soonDay = new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms() + 3 * 86_400_000L));
             for (JsonObject c : objs(a.list(u, "coupons"))) {
                 int st = status(c);
                 if (st == 1) used++;
@@ -855,7 +856,7 @@ final class Shop {
     }
 
     long timeLeft(JsonObject g) {
-        return Math.max(0, ((long) d(g, "expireAt") - System.currentTimeMillis()) / 1000);
+        return Math.max(0, ((long) d(g, "expireAt") - ms()) / 1000);
     }
 
     /** 1 in progress, 2 succeeded, 3 failed. */
@@ -937,7 +938,7 @@ final class Shop {
                 String skuNo = s(objs(ar(r.bo(), "skuAndBuyQuantity")).get(0), "shoppingCartOrSkuNo");
                 JsonObject gd = sku(skuNo)[1];
                 if (!gd.has("group")) throw fail("该商品未参与拼团");
-                long now = System.currentTimeMillis();
+                long now = ms();
                 g = o("groupId", a.id("GP"), "goodsNo", s(gd, "goodsNo"), "totalPeople", i(ob(gd, "group"), "totalPeople"), "createTime", now(),
                         "createdAt", now, "expireAt", now + (long) (d(ob(gd, "group"), "hours") * 3_600_000), "members", new JsonArray());
             }
