@@ -40,7 +40,10 @@ public class NumToChineseUtil {
                         digit=digit-1;
                         result.append(unitCn[digit]);
                     }
-                }else
+                } else if (digit % 4 == 1 && numLen > 1) {
+                    // A zero at the units, 万 or 亿 place only adds that place's unit: 10 gives 一十.
+                    result.append(unitCn[digit - 1]);
+                } else
                     result.append(numCn[0]);//最后一个不是‘零’，就加‘零’
             }
         }
