@@ -92,6 +92,13 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The layout holds no binding expressions, so a rebind has nothing to apply and only

@@ -1,0 +1,64 @@
+package com.bravitec.easylink.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.easylink.R;
+
+public abstract class FabricRecycleItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView title;
+
+  protected FabricRecycleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image,
+      TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.title = title;
+  }
+
+  @NonNull
+  public static FabricRecycleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FabricRecycleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FabricRecycleItemBinding>inflateInternal(inflater, R.layout.fabric_recycle_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FabricRecycleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FabricRecycleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FabricRecycleItemBinding>inflateInternal(inflater, R.layout.fabric_recycle_item, null, false, component);
+  }
+
+  public static FabricRecycleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FabricRecycleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FabricRecycleItemBinding)bind(component, view, R.layout.fabric_recycle_item);
+  }
+}
