@@ -34,6 +34,13 @@ public class CJSplash {
         CJMobileAd.MAIN.postDelayed(close, 3000);
     }
 
+    // The SDK's spelling. Drops the ad without reporting a close (the screen is going away).
+    public void destory() {
+        closed = true;
+        CJMobileAd.MAIN.removeCallbacks(close);
+        if (view != null) CJMobileAd.remove(view);
+    }
+
     private void close() {
         if (closed) return;
         closed = true;

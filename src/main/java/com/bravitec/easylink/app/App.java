@@ -332,7 +332,7 @@ public class App extends DefaultApplicationLike {
         // NEW_TASK lets this start from a context that is not an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 
-        intent.getBooleanExtra("toLogin", true);
+        intent.putExtra("toLogin", true);
         intent.setClass(mcontext, MainActivity.class);
         Set<String> set = new HashSet<>();
         JPushInterface.setTags(mcontext, 1, set);

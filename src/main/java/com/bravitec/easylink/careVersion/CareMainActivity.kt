@@ -177,13 +177,13 @@ class CareMainActivity :
         mViewModel.getUserInfoSingleLiveEvent.observe(this) { userInfoBean ->
 
             if (Math.abs(userInfoBean.qd) > 10000) {
-                mBindingView.qd.text = (JUtils.toNumber(userInfoBean.qd.toInt()))
+                mBindingView.qd.text = (JUtils.toNumber(userInfoBean.qd.toInt().toDouble()))
             } else {
                 mBindingView.qd.text = mContext.getString(R.string.rmb, userInfoBean.qd)
             }
 
             if (Math.abs(userInfoBean.ecoCoin) > 10000) {
-                mBindingView.ecoCoin.text = (JUtils.toNumber(userInfoBean.ecoCoin.toInt()))
+                mBindingView.ecoCoin.text = (JUtils.toNumber(userInfoBean.ecoCoin.toInt().toDouble()))
             } else {
                 // Truncates toward zero, so 123.7 shows as "123".
                 mBindingView.ecoCoin.text = ("" + userInfoBean.ecoCoin.toInt())

@@ -1132,7 +1132,7 @@ public class JUtils {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
             req.path = "/pages/lmapp/lmapp?url=" + JUMP_URL;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             api.sendReq(req);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -1151,7 +1151,7 @@ public class JUtils {
                     //兼容低版本的网页链接
                     miniProgramObj.webpageUrl = "https://m.shop.example/merchant/#/doughDetails/" + goods.getGroupPurchaseId() + "/" + SampleApplication.getAppComponent().getDataManager().getUserToken();
                     //正式版:0，测试版:1，体验版:2
-                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                     //小程序原始id
                     miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
                     //小程序页面路径；对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"
@@ -1239,7 +1239,7 @@ public class JUtils {
             //兼容低版本的网页链接
             miniProgramObj.webpageUrl = milerLiverData.getUrl() + "?invitationType=" + milerLiverData.getInvitationType() + "&invitationCode=" + milerLiverData.getInvitationCode();
             //正式版:0，测试版:1，体验版:2
-            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
             //小程序原始id
             miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";
             //小程序页面路径；对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"

@@ -150,8 +150,8 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
 
   // 状态栏高度 + 44dp 标题栏高度，连同用户 token 一起传给 H5
   private fun generateParameter(): String {
-    val titleBarHeight = JUtils.px2dp(JUtils.getStatusBarHeight(this)) + 44
-    val statusBarHeight = JUtils.px2dp(JUtils.getStatusBarHeight(this))
+    val titleBarHeight = JUtils.px2dp(JUtils.getStatusBarHeight(this).toFloat()) + 44
+    val statusBarHeight = JUtils.px2dp(JUtils.getStatusBarHeight(this).toFloat())
     val userToken = mDataManager.userToken
     return UrlParameter(titleBarHeight, 0, 0, statusBarHeight, "2.4.1", userToken).generateParameter()
   }
@@ -160,13 +160,13 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
     WebStackManager.finishActivity()
   }
 
-  override fun back(view: WebView) {
-    view.goBack()
+  override fun back(view: WebView?) {
+    view?.goBack()
   }
 
-  override fun nativeRouter(url: String, success: String, failed: String) {
+  override fun nativeRouter(url: String, success: String, failed: String?) {
     this.success = success
-    this.failed = failed
+    this.failed = failed.orEmpty()
     ARouter.getInstance().build(url).navigation(this, REQUEST_CODE)
   }
 

@@ -9,9 +9,11 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.bravitec.easylink.R;
+import com.bravitec.easylink.app.RouteUrl;
 import com.bravitec.easylink.base.BaseActivity;
 import com.bravitec.easylink.databinding.ActivityAddressManagementBinding;
 import com.bravitec.easylink.model.bean.AddressManagementBean;
@@ -34,7 +36,9 @@ import java.util.List;
  * Address list with paging. The "type" extra picks which add buttons show and which recyclingFlag
  * is sent with every list request. With isFinish false, tapping an address sends it back as the
  * result.
+ * It is the H5 bridge's nativeRouter target for RouteUrl.ADDRESS_LIST.
  */
+@Route(path = RouteUrl.ADDRESS_LIST)
 public class AddressManagementActivity extends BaseActivity<CompileRecyclingAddressViewModel, ActivityAddressManagementBinding> {//地址管理
 
     private AddressManagementAdapter mAdapter = null;

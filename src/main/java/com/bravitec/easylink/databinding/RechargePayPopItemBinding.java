@@ -1,0 +1,76 @@
+package com.bravitec.easylink.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.easylink.R;
+
+public abstract class RechargePayPopItemBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox checkbox;
+
+  @NonNull
+  public final LinearLayout itemView;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final ImageView payIcon;
+
+  protected RechargePayPopItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox checkbox,
+      LinearLayout itemView,
+      TextView name,
+      ImageView payIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+    this.itemView = itemView;
+    this.name = name;
+    this.payIcon = payIcon;
+  }
+
+  @NonNull
+  public static RechargePayPopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RechargePayPopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RechargePayPopItemBinding>inflateInternal(inflater, R.layout.recharge_pay_pop_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RechargePayPopItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RechargePayPopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RechargePayPopItemBinding>inflateInternal(inflater, R.layout.recharge_pay_pop_item, null, false, component);
+  }
+
+  public static RechargePayPopItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RechargePayPopItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RechargePayPopItemBinding)bind(component, view, R.layout.recharge_pay_pop_item);
+  }
+}
