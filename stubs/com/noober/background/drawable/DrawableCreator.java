@@ -17,6 +17,11 @@ public class DrawableCreator {
             return setCornersRadius(radius, radius, radius, radius);
         }
 
+        // Kotlin callers pass an int pixel size (no implicit widening there).
+        public Builder setCornersRadius(int radius) {
+            return setCornersRadius((float) radius);
+        }
+
         public Builder setCornersRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
             radii = new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
             return this;

@@ -8,21 +8,21 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentStateAdapter extends FragmentStatePagerAdapter {
-    private final List<Fragment> fragments = new ArrayList<>();
+public class FragmentStateAdapter<T extends Fragment> extends FragmentStatePagerAdapter {
+    private final List<T> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
 
     public FragmentStateAdapter(FragmentManager fm) {
         super(fm);
     }
 
-    public FragmentStateAdapter addFragments(List<? extends Fragment> list) {
+    public FragmentStateAdapter<T> addFragments(List<? extends T> list) {
         fragments.addAll(list);
         notifyDataSetChanged();
         return this;
     }
 
-    public FragmentStateAdapter setTitles(List<String> list) {
+    public FragmentStateAdapter<T> setTitles(List<String> list) {
         titles.clear();
         titles.addAll(list);
         return this;

@@ -77,6 +77,13 @@ public class ActivityRecordListBindingImpl extends ActivityRecordListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so clearing the bits is the entire rebind.

@@ -106,6 +106,13 @@ public class ActivityRecycleOrderDetailsBindingImpl extends ActivityRecycleOrder
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The layout has no expressions, so a rebind only clears the dirty bits under the same

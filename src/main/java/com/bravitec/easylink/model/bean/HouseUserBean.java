@@ -8,7 +8,17 @@ import java.util.List;
  */
 public class HouseUserBean {
 
+    private String houseId;
+    private String address;
     private List<MemberListBean> memberList;
+
+    public String getHouseId() {
+        return houseId;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 
     public List<MemberListBean> getMemberList() {
         return memberList;

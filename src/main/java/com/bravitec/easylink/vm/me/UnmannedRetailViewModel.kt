@@ -68,12 +68,12 @@ class UnmannedRetailViewModel(application: Application) : BaseViewModel(applicat
     fun getUnmannedRetailTerminalGoodsSingleLiveEvent(): SingleLiveEvent<*>? {
         // createLiveData receives the current field, so repeated calls can keep one event rather
         // than replace what observers hold.
-        getUnmannedRetailTerminalGoodsSingleLiveEvent = createLiveData(getUnmannedRetailTerminalGoodsSingleLiveEvent)
+        getUnmannedRetailTerminalGoodsSingleLiveEvent = createLiveData(getUnmannedRetailTerminalGoodsSingleLiveEvent) as SingleLiveEvent<List<UnmannedRetailTerminalGoodsBean>>
         return getUnmannedRetailTerminalGoodsSingleLiveEvent
     }
 
     fun getUnmannedRetailTerminalSingleLiveEvent(): SingleLiveEvent<*>? {
-        getUnmannedRetailTerminalSingleLiveEvent = createLiveData(getUnmannedRetailTerminalSingleLiveEvent)
+        getUnmannedRetailTerminalSingleLiveEvent = createLiveData(getUnmannedRetailTerminalSingleLiveEvent) as SingleLiveEvent<UnmannedRetailTerminalBean>
         return getUnmannedRetailTerminalSingleLiveEvent
     }
 }

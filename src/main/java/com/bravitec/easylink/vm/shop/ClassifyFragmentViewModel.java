@@ -369,8 +369,22 @@ public class ClassifyFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * postIndexActivityListSingleLiveEvent is exposed here, but no request method in this class
-     * sets it.
+     * Thematic activities of the shop home; the list goes to getPostActivityBeanSingleLiveEvent.
+     */
+    public void postIndexActivityList() {
+        addSubscribe(mDataManager.postIndexActivityList()
+                .compose(RxUtils.handleResultList())
+                .compose(RxUtils.rxSchedulerHelper())
+                .subscribeWith(new BaseSubscriber<HttpResponse<activityBean>>(this) {
+                    @Override
+                    public void onNext(HttpResponse<activityBean> response) {
+                        getPostActivityBeanSingleLiveEvent().setValue(response.getData());
+                    }
+                }));
+    }
+
+    /**
+     * Set by postIndexActivityList.
      */
     public SingleLiveEvent<List<activityBean>> getPostActivityBeanSingleLiveEvent() {
         return postIndexActivityListSingleLiveEvent = createLiveData(postIndexActivityListSingleLiveEvent);

@@ -104,10 +104,10 @@ class MyRecordActivity : BaseActivity<MyRecordViewMode, ActivityMyRecordBinding>
         // replacing the earlier ones.
         mViewModel.extensionCenterBeanSingleLiveEvent.observe(this) {
             mBindingView.numberOfPeopleInvited.text = JUtils.setSmall(
-                JUtils.toMyRecordNumber(it.invitationInfo.numberOfPeopleInvited.toInt(), true), "人"
+                JUtils.toMyRecordNumber(it.invitationInfo.numberOfPeopleInvited.toInt().toDouble(), true), "人"
             )
             mBindingView.coupon.text = JUtils.setSmall(
-                JUtils.toMyRecordNumber(it.invitationInfo.coupon.toInt(), true), "张"
+                JUtils.toMyRecordNumber(it.invitationInfo.coupon.toInt().toDouble(), true), "张"
             )
             mBindingView.coupon.setOnClickListener {
                 startActivity(Intent(mContext, CouponActivity::class.java))
@@ -121,7 +121,7 @@ class MyRecordActivity : BaseActivity<MyRecordViewMode, ActivityMyRecordBinding>
                 startActivity(Intent(mContext, WalletAndIntegralActivity::class.java).putExtra("isWallet",false))
             }
             mBindingView.qd.text = JUtils.setSmall(
-                JUtils.toMyRecordNumber(it.invitationInfo.qd.toInt(), false), ""
+                JUtils.toMyRecordNumber(it.invitationInfo.qd.toInt().toDouble(), false), ""
             )
             mBindingView.qd.setOnClickListener {
                 startActivity(Intent(mContext, WalletAndIntegralActivity::class.java).putExtra("isWallet",true))

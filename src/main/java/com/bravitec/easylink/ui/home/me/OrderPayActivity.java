@@ -143,7 +143,7 @@ public class OrderPayActivity extends BaseActivity<OrderConfirmationViewModel, A
                             // recycled once blurring is done.
                             bmp.recycle();//回收位图对象
                             navigationPop = new QuickNavigationPop(mContext, blurBitmap);
-                            XPopup.Builder builder = new XPopup.Builder(mContext)
+                            com.lxj.xpopup.core.BasePopupView builder = new XPopup.Builder(mContext)
                                     .atView(mBindingView.rootView)//相对于哪个View弹
                                     .dismissOnBackPressed(false)//按返回键是否关闭弹窗
                                     .dismissOnTouchOutside(true)//点击外部是否关闭弹窗

@@ -71,7 +71,7 @@ class UnmannedRetailFragment: BaseFragment<UnmannedRetailViewModel,FragmentUnman
         super.initEvent()
         // Each terminal response rebuilds all tabs and then loads goods for terminal 0, which
         // matches the tab that is styled as selected.
-        mViewModel.unmannedRetailTerminalSingleLiveEvent?.observe(this) {
+        mViewModel.getUnmannedRetailTerminalSingleLiveEvent()?.observe(this) {
             val data = it as UnmannedRetailTerminalBean
             mData = data
             mBindingView.address.text = data.address
@@ -82,7 +82,7 @@ class UnmannedRetailFragment: BaseFragment<UnmannedRetailViewModel,FragmentUnman
         }
 
         // Every goods response replaces the adapter; an empty list shows the sold-out empty view.
-        mViewModel.unmannedRetailTerminalGoodsSingleLiveEvent?.observe(this) {
+        mViewModel.getUnmannedRetailTerminalGoodsSingleLiveEvent()?.observe(this) {
             initAdapter(it as MutableList<UnmannedRetailTerminalGoodsBean>)
         }
     }

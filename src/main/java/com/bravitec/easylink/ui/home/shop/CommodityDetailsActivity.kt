@@ -361,7 +361,7 @@ class CommodityDetailsActivity :
         }
         mViewModel.getFindMallAvailableCouponSingleLiveEvent.observe(this) {
             commodityDetailsPop =
-                CommodityDetailsPop(mContext, it, confirmListener = {
+                CommodityDetailsPop(mContext, it, {
                     val `object` = JsonObject()
                     `object`.addProperty("couponId", it)
                     mViewModel.postGetCoupon(`object`.toString())

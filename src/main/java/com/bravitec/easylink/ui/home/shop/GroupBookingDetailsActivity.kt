@@ -259,7 +259,7 @@ class GroupBookingDetailsActivity :
             mViewModel.getGoodsInfoDetails(it, intent.getStringExtra("activityId"), "", "")
         }
         // Bus events with code 200 reload the group state.
-        addSubscribe(RxBus.get().toDefaultFlowable<MessageEvent?>(200) { messageEvent: MessageEvent? ->
+        addSubscribe(RxBus.get().toDefaultFlowable(200) { messageEvent: MessageEvent? ->
             mViewModel.getGroupBuyingActivities(
                 mGroupPurchaseId
             )

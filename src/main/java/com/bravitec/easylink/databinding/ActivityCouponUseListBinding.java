@@ -1,0 +1,82 @@
+package com.bravitec.easylink.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravitec.easylink.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public abstract class ActivityCouponUseListBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout ivBack;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final FrameLayout toolbar;
+
+  protected ActivityCouponUseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout ivBack,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout swipeRefreshLayout,
+      TextView title,
+      FrameLayout toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.title = title;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityCouponUseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCouponUseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCouponUseListBinding>inflateInternal(inflater, R.layout.activity_coupon_use_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCouponUseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCouponUseListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCouponUseListBinding>inflateInternal(inflater, R.layout.activity_coupon_use_list, null, false, component);
+  }
+
+  public static ActivityCouponUseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCouponUseListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCouponUseListBinding)bind(component, view, R.layout.activity_coupon_use_list);
+  }
+}
