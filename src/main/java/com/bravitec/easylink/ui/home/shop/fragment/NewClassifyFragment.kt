@@ -184,7 +184,7 @@ class NewClassifyFragment : BaseFragment<ClassifyFragmentViewModel, FragmentNewC
                     }
                     // setTitle stored each category id as the tab id, so toString recovers the id
                     // string.
-                    categoryId = tab?.tag.toString()
+                    categoryId = tab?.id.toString()
                     refresh()
                     val tabView = tab?.customView
                     val tabTitle = tabView!!.findViewById<TextView>(R.id.text)
@@ -254,7 +254,7 @@ class NewClassifyFragment : BaseFragment<ClassifyFragmentViewModel, FragmentNewC
             tab.setCustomView(R.layout.tv_tab_layout)
             // Tab ids are Ints, so category ids must be numeric strings; anything else throws
             // NumberFormatException.
-            tab.tag = commodityTypeBeans[index].id.toInt()
+            tab.id = commodityTypeBeans[index].id.toInt()
             if(tab.customView != null){
                 val tabTitle = tab.customView!!.findViewById<TextView>(R.id.text)
                 tabTitle.text = commodityTypeBeans[index].mobileName
