@@ -17,7 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bravitec.easylink.app.SampleApplication;
+import com.bravitec.easylink.model.DataManager;
+
 import backend.BackendServer;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /** Drives the app under Robolectric as a person would: from its launcher, screen after screen. */
 public final class AppRun {
@@ -29,6 +34,22 @@ public final class AppRun {
         BackendServer.ensureRunning();
         Application app = RuntimeEnvironment.getApplication();
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /**
+     * Signs a user in as the SMS login does (J3 covers its screen): a code, then a login, through the
+     * app's own DataManager; the token is kept where the login screen keeps it. Returns the token.
+     */
+    public static String signIn(String phone) {
+        BackendServer.ensureRunning();
+        DataManager data = SampleApplication.getAppComponent().getDataManager();
+        MediaType json = MediaType.parse("application/json; charset=utf-8");
+        String code = data.postSMSCode(RequestBody.create(json, "{\"phoneNum\":\"" + phone + "\"}")).blockingFirst().getData();
+        String login = "{\"phoneNum\":\"" + phone + "\",\"verificationCode\":\"" + code + "\",\"loginType\":\"0\"}";
+        String token = data.postLogin(RequestBody.create(json, login)).blockingFirst().getData().getToken();
+        data.setUserToken(token);
+        data.setIsLogin(true);
+        return token;
     }
 
     /** Creates, starts and resumes the activity an intent names, with that intent. */
