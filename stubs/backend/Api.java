@@ -605,7 +605,10 @@ final class Api {
             return pick(x.getAsJsonObject("attest"), "name", "idcard", "authStatus", "authFailedMsg");
         });
         on("POST lm-member/alipayUserCertify/aliYunCertifyUrl", true, (r, u) -> {
-            String name = need(r, "name"), card = need(r, "idcard");
+            // A payout account (isWithdraw) is certified against the user's real-name record.
+            boolean known = r.b("isWithdraw") && ob(u, "attest").has("idcard");
+            String name = known ? s(ob(u, "attest"), "name") : need(r, "name");
+            String card = known ? s(ob(u, "attest"), "idcard") : need(r, "idcard");
             if (!card.matches("\\d{17}[\\dXx]")) throw fail("身份证号格式不正确");
             String cid = id("CERT");
             u.add("certify", o("certifyId", cid, "name", name, "idcard", card, "alipayAccount", r.p("alipayAccount")));
@@ -623,7 +626,8 @@ final class Api {
             u.remove("certify");
             return "认证成功";
         });
-        on("POST lm-member/alipayUserCertify/alipayEnable", true, (r, u) -> list(u, "withdrawAccounts").size() > 0);
+        // Whether Alipay certification is offered: a server switch.
+        on("POST lm-member/alipayUserCertify/alipayEnable", true, (r, u) -> b(cfg(), "alipayCertifyEnabled"));
         on("POST lm-member/feedBack/addFeedBack", true, (r, u) -> {
             list(u, "feedback").add(o("id", id("F"), "content", need(r, "content"), "createTime", now()));
             return "提交成功";
@@ -749,10 +753,11 @@ final class Api {
 
     JsonObject addressOut(JsonObject a) {
         JsonObject x = a.deepCopy();
-        x.addProperty("provinceName", s(a, "province"));
-        x.addProperty("cityName", s(a, "city"));
-        x.addProperty("areaName", s(a, "area"));
-        x.addProperty("streetName", s(a, "street"));
+        // The address editors read the codes back from the "...Name" fields.
+        x.addProperty("provinceName", s(a, "provinceCode"));
+        x.addProperty("cityName", s(a, "cityCode"));
+        x.addProperty("areaName", s(a, "areaCode"));
+        x.addProperty("streetName", s(a, "streetCode"));
         x.addProperty("available", covered(a));
         return x;
     }
@@ -791,7 +796,7 @@ final class Api {
         on("POST lm-member/account/detail", true, (r, u) -> {
             JsonObject q = r.rd();
             String date = s(q, "dateStr"), op = s(q, "operationType");
-            int pay = q.has("paymentType") ? (i(q, "paymentType") == 0 ? 0 : 1) : -1;
+            int pay = q.has("paymentType") ? i(q, "paymentType") : -1; // 0 qd, 1 points, 4 eco-coin
             return page(r, where(arr(newestFirst(list(u, "details"))), d -> (pay < 0 || i(d, "paymentType") == pay)
                     && (op == null || op.equals(s(d, "operationType"))) && (date == null || s(d, "createTime").startsWith(date))));
         });
@@ -802,6 +807,13 @@ final class Api {
         });
         on("POST lm-member/account/ranking", true, (r, u) -> {
             List<JsonObject> all = ranking();
+            String type = r.p("pointsQueryType"), org = r.p("villageIdOrStreetId");
+            if (("1".equals(type) || "2".equals(type)) && org != null) { // the users of one community (1) or street (2), ranked anew
+                String key = "1".equals(type) ? "villageId" : "street";
+                all = where(arr(all), x -> users.containsKey(s(x, "userId")) && objs(list(users.get(s(x, "userId")), "houses")).stream()
+                        .anyMatch(h -> org.equals(s(find(seedList("villages"), "villageId", s(h, "villageId")), key))));
+                for (int k = 0; k < all.size(); k++) all.get(k).addProperty("ranking", k + 1);
+            }
             return o("list", page(r, all), "currentUser", o("nickName", s(u, "nickName"), "headImg", s(u, "userHeadImg"),
                     "ranking", rankOf(all, u), "pointsSum", i(u, "pointsSum"), "bindHoseNum", list(u, "houses").size() > 0));
         });
@@ -821,12 +833,9 @@ final class Api {
             return "转出成功";
         });
         on("GET lm-member/amountTransferOut/available", true, (r, u) -> {
-            List<JsonObject> l = new ArrayList<>();
-            JsonObject icons = ob(seed, "withdrawIcons");
-            for (JsonObject w : objs(list(u, "withdrawAccounts")))
-                l.add(merge(w.deepCopy(), o("selectIcon", s(ob(icons, s(w, "accountType")), "selectIcon"),
-                        "unselectedIcon", s(ob(icons, s(w, "accountType")), "unselectedIcon"))));
-            return o("availableAmount", money(d(u, "qd")), "unavailableAmount", money(d(u, "qdFreeze")), "toutMethodList", arr(l));
+            // The app picks each account's icons by accountType itself.
+            return o("availableAmount", money(d(u, "qd")), "unavailableAmount", money(d(u, "qdFreeze")),
+                    "toutMethodList", list(u, "withdrawAccounts").deepCopy());
         });
         on("POST lm-member/merchantUser/deleteWithdrawlAccount", true, (r, u) -> {
             remove(list(u, "withdrawAccounts"), mine(u, "withdrawAccounts", "id", need(r, "id"), "提现账户不存在"));

@@ -61,14 +61,14 @@ final class Places {
         on("POST lm-base/version/appVersion", false, (r, u) -> ob(a.seed, "appVersion"));
         on("GET lm-member/anu/activityRule", false, (r, u) -> ob(a.seed, "activityRule"));
         on("GET lm-member/anu/extensionCenter", true, (r, u) -> {
-            double reward = 0;
-            for (JsonObject x : objs(a.list(u, "rewards"))) reward += d(x, "rewardValue");
-            return o("invitationCode", s(u, "userId"), "inviteCount", a.list(u, "invites").size(), "rewardTotal", money(reward),
-                    "shareUrl", s(a.cfg(), "inviteUrl") + "?code=" + s(u, "userId"), "userPhoneNum", s(u, "phoneNum"));
+            double[] won = new double[3]; // by rewardType: 0 coupons, 1 qd, 2 points
+            for (JsonObject x : objs(a.list(u, "rewards"))) won[Math.min(2, Math.max(0, i(x, "rewardType")))] += d(x, "rewardValue");
+            return o("invitationInfo", o("numberOfPeopleInvited", String.valueOf(a.list(u, "invites").size()),
+                    "coupon", String.valueOf((int) won[0]), "qd", String.valueOf((int) won[1]), "points", String.valueOf((long) won[2])));
         });
         on("GET lm-member/anu/invitationRecord/{currentlyOrPreviously}", true, (r, u) -> {
             String month = today().substring(0, 7);
-            boolean cur = !"2".equals(r.p("currentlyOrPreviously"));
+            boolean cur = !"0".equals(r.p("currentlyOrPreviously")); // "1" this activity, "0" earlier ones
             return nonEmpty(where(a.list(u, "invites"), x -> s(x, "invitationDate").startsWith(month) == cur), "暂无邀请记录");
         });
         on("GET lm-member/anu/rewardRecord", true, (r, u) -> nonEmpty(newestFirst(a.list(u, "rewards")), "暂无奖励记录"));
@@ -134,7 +134,15 @@ final class Places {
             String area = r.p("areaName"), name = r.p("communityName");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject v : objs(a.seedList("villages")))
-                if ((area == null || area.isEmpty() || area.equals(s(v, "areaName"))) && contains(s(v, "name"), name)) l.add(communityOut(v));
+                if ((area == null || area.isEmpty() || area.equals(s(v, "areaName"))) && contains(s(v, "name"), name)) {
+                    // As the address service gives them: names in province..street, codes in the "...Name" fields.
+                    JsonObject c = communityOut(v);
+                    for (String k : new String[]{"province", "city", "area", "street"}) {
+                        c.addProperty(k, s(v, k + "Name"));
+                        c.addProperty(k + "Name", s(v, k));
+                    }
+                    l.add(c);
+                }
             return page(r, l);
         });
         on("POST lm-base/userHouseManagement/getHoVillage", false, (r, u) -> {
@@ -142,7 +150,7 @@ final class Places {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject v : objs(a.seedList("villages")))
                 if (contains(s(v, "name"), r.p("villageName")))
-                    l.add(o("villageId", s(v, "villageId"), "name", s(v, "name"), "city", s(v, "cityName"), "area", s(v, "areaName"),
+                    l.add(o("id", s(v, "villageId"), "villageId", s(v, "villageId"), "name", s(v, "name"), "city", s(v, "cityName"), "area", s(v, "areaName"),
                             "street", s(v, "streetName"), "distance", lat == 0 && lon == 0 ? 0 : km(lat, lon, d(v, "latitude"), d(v, "longitude"))));
             l.sort((x, y) -> Double.compare(d(x, "distance"), d(y, "distance")));
             return page(r, l);
@@ -157,8 +165,9 @@ final class Places {
             for (JsonObject h : objs(a.list(u, "houses"))) {
                 JsonObject v = village(s(h, "villageId"));
                 boolean street = "2".equals(r.p("type"));
-                m.putIfAbsent(street ? s(v, "street") : s(v, "villageId"), o("villageId", s(v, "villageId"), "villageName", s(v, "name"),
-                        "streetId", s(v, "street"), "streetName", s(v, "streetName")));
+                // Type 1 lists communities, type 2 streets: the ranking screen tells them apart by the street name.
+                m.putIfAbsent(street ? s(v, "street") : s(v, "villageId"), street ? o("streetId", s(v, "street"), "streetName", s(v, "streetName"))
+                        : o("villageId", s(v, "villageId"), "villageName", s(v, "name")));
             }
             return arr(new ArrayList<>(m.values()));
         });
@@ -342,15 +351,16 @@ final class Places {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject[] b : bindings(s(h, "houseId")))
                 l.add(o("userId", s(b[0], "userId"), "userHouseId", s(b[1], "userHouseId"), "nickName", s(b[1], "nickName"), "mobile", s(b[0], "phoneNum"),
-                        "itemType", i(b[1], "role"), "status", i(b[1], "status")));
+                        "itemType", i(b[1], "status") == 1 ? 2 : 1, "role", i(b[1], "role"), "status", i(b[1], "status"))); // itemType: 1 waiting, 2 joined
             return o("houseId", s(h, "houseId"), "address", s(h, "mailingDetailedAddress"), "memberList", arr(l));
         });
         on("POST lm-base/userHouseManagement/getUserByHouseId", true, (r, u) -> {
-            JsonObject h = myHouse(u, r);
-            List<JsonObject> l = new ArrayList<>();
-            for (JsonObject[] b : bindings(s(h, "houseId")))
-                l.add(o("shopName", s(b[1], "nickName"), "mobile", s(b[0], "phoneNum"), "address", s(h, "mailingDetailedAddress"), "img", s(b[0], "userHeadImg")));
-            return o("records", arr(l), "total", l.size());
+            // The bag dispenser (J42) asks for the room's resident: its owner, else its first member.
+            JsonObject h = room(need(r, "houseId"));
+            JsonObject[] who = null;
+            for (JsonObject[] b : bindings(s(h, "houseId"))) if (who == null || i(b[1], "role") == 1) who = b;
+            if (who == null) throw fail("该房号暂无住户");
+            return o("shopName", s(who[1], "nickName"), "mobile", s(who[0], "phoneNum"), "address", s(h, "address"), "img", s(who[0], "userHeadImg"));
         });
         on("POST lm-base/userHouseManagement/getInviteInfoOfHouse", true, (r, u) -> {
             JsonObject h = mustOwn(u, r);
@@ -403,7 +413,8 @@ final class Places {
             List<JsonObject> l = objs(a.list(u, "houses"));
             l.sort((x, y) -> i(y, "itemType") - i(x, "itemType"));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject h : l) out.add(merge(h.deepCopy(), quota(u, h)));
+            // The app reads a room's status as its row type: 1 under review, 3 bound.
+            for (JsonObject h : l) out.add(merge(merge(h.deepCopy(), quota(u, h)), o("status", i(h, "status") == 1 ? 3 : 1)));
             return page(r, out);
         });
         on("POST lm-base/userLeadBagRecord/queryRemainingTimes", true, (r, u) -> {
@@ -479,14 +490,16 @@ final class Places {
         on("PUT lm-base/userRecycle/reminders/{orderNo}", true, (r, u) -> {
             JsonObject o = a.mine(u, "recycle", "orderNo", r.p("orderNo"), "订单不存在");
             if (i(o, "publishStatus") > 1) throw fail("订单当前状态不可催单");
-            if (now().substring(0, 16).equals(s(o, "lastReminder", ""))) throw fail("催单太频繁，请稍后再试");
+            if (ms() - (long) d(o, "lastReminder") < 60_000) throw fail("催单太频繁，请稍后再试"); // one a minute
             o.addProperty("reminders", i(o, "reminders") + 1);
-            o.addProperty("lastReminder", now().substring(0, 16));
+            o.addProperty("lastReminder", ms());
             return String.valueOf(i(o, "reminders"));
         });
         on("GET lm-base/userRecycle/orderDetails/{orderNo}", true, (r, u) -> recycleOut(a.mine(u, "recycle", "orderNo", r.p("orderNo"), "订单不存在")));
         on("POST lm-base/userRecycle/list", true, (r, u) -> {
-            String st = r.p("publishStatus");
+            // reqData: 0 completed, 1 cancelled, -1 all
+            int f = r.n("reqData", -1);
+            String st = r.p("publishStatus") != null ? r.p("publishStatus") : f == 0 ? "5" : f == 1 ? "4" : null;
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : newestFirst(a.list(u, "recycle"))) if (st == null || st.equals(s(o, "publishStatus"))) l.add(recycleOut(o));
             return page(r, l);
@@ -587,7 +600,7 @@ final class Places {
         return o("terminalno", s(t, "terminalno"), "terminalNo", s(t, "terminalno"), "terminalId", i(t, "terminalId"), "terName", s(t, "terName"),
                 "tername", s(t, "terName"), "address", s(t, "address"), "latitude", s(t, "latitude"), "longitude", s(t, "longitude"),
                 "status", i(t, "status"), "faultReason", s(t, "faultReason", ""), "downTime", s(t, "downTime", ""), "iccid", s(t, "iccid"),
-                "overplus", left, "total", total, "stockRatio", total == 0 ? "0%" : (left * 100 / total) + "%", "villageId", s(t, "villageId"));
+                "overplus", left, "total", total, "stockRatio", total == 0 ? "0" : String.valueOf(left * 100 / total), "villageId", s(t, "villageId"));
     }
 
     JsonObject passage(JsonObject t, String goodsId) {
@@ -631,26 +644,30 @@ final class Places {
             JsonObject t = terminal(r.p("terminalno"));
             t.addProperty("status", r.n("status", i(t, "status")));
             t.addProperty("faultReason", s(r.bo(), "reason", ""));
-            if (i(t, "status") != 1) t.addProperty("downTime", now());
+            if (i(t, "status") != 0) t.addProperty("downTime", now());
             return "更新成功";
         });
         on("POST lm-base//terminal/replenishGoodsWithinAisles", true, (r, u) -> {
             JsonObject t = terminal(r.p("terminalno"));
-            JsonArray list = ar(r.bo(), "passageGoods");
+            // The lanes as the admin set them, sent as a JSON string: id, passageno, overplus, total, goodsId, status, expire.
+            JsonElement pg = r.bo().get("passageGoods");
+            JsonArray list = pg != null && pg.isJsonPrimitive() ? com.google.gson.JsonParser.parseString(pg.getAsString()).getAsJsonArray() : ar(r.bo(), "passageGoods");
             if (list.size() == 0) throw fail("请选择补货货道");
             int n = 0;
-            for (JsonElement e : list) {
-                String pno = e.isJsonObject() ? s(e.getAsJsonObject(), "passageNo", s(e.getAsJsonObject(), "id")) : e.getAsString();
+            for (JsonObject e : objs(list))
                 for (JsonObject p : objs(ar(t, "passages")))
-                    if (s(p, "passageNo").equals(pno) || s(p, "id").equals(pno)) {
-                        int add = e.isJsonObject() && e.getAsJsonObject().has("num") ? i(e.getAsJsonObject(), "num") : i(p, "totalNum") - i(p, "overplus");
-                        p.addProperty("overplus", Math.min(i(p, "totalNum"), i(p, "overplus") + add));
-                        p.addProperty("status", "0");
+                    if (s(p, "passageNo").equals(s(e, "passageno")) || s(p, "id").equals(s(e, "id"))) {
+                        JsonObject g = null;
+                        for (JsonObject x : terminals.values()) for (JsonObject q : objs(ar(x, "passages"))) if (s(q, "goodsId").equals(s(e, "goodsId"))) g = q;
+                        if (g != null) merge(p, pick(g, "goodsId", "goodsName", "goodsImg", "price", "free", "goodsType", "pointsRatio"));
+                        p.addProperty("totalNum", i(e, "total"));
+                        p.addProperty("overplus", Math.min(i(e, "total"), i(e, "overplus")));
+                        p.addProperty("expireDateLong", (long) d(e, "expire"));
+                        if (e.has("status")) p.addProperty("status", s(e, "status"));
                         n++;
                     }
-            }
             if (n == 0) throw fail("货道不存在");
-            a.list(u, "replenish").add(o("terminalno", s(t, "terminalno"), "passages", list, "explain", r.p("explain"), "imgs", ar(r.bo(), "imgs"), "createTime", now()));
+            a.list(u, "replenish").add(o("terminalno", s(t, "terminalno"), "passages", list, "explain", r.p("explain"), "imgs", r.p("imgs"), "createTime", now()));
             return "补货成功";
         });
         on("POST lm-base/terminal/getUnmannedRetailTerminal", false, (r, u) -> {
@@ -756,7 +773,7 @@ final class Places {
     JsonObject termOrder(JsonObject t, JsonObject p, String take, double pts, double qd, double cash, boolean paid) {
         return o("takeGoodsId", take, "orderNo", a.orderNo("ZD"), "terminalno", s(t, "terminalno"), "terName", s(t, "terName"), "address", s(t, "address"),
                 "goodsName", s(p, "goodsName"), "goodsImg", s(p, "goodsImg"), "num", 1, "payMent", money(pts + qd + cash), "pointsPayment", money(pts),
-                "qdPayment", money(qd), "cashPayment", money(cash), "payType", cash > 0 ? "1" : pts + qd > 0 ? "2" : "0", "paid", paid,
+                "qdPayment", money(qd), "cashPayment", money(cash), "payType", cash > 0 ? "现金支付" : pts + qd > 0 ? "抵扣支付" : "免费领取", "paid", paid,
                 "createTime", now(), "opetime", paid ? now() : "");
     }
 
@@ -788,11 +805,11 @@ final class Places {
             need(r, "classificationResults");
             JsonArray img = ar(r.bo(), "inspectImg");
             if (img.size() == 0 && r.p("inspectImg") != null) img.add(r.p("inspectImg"));
-            a.list(u, "patrols").add(o("id", a.id("PT"), "type", 1, "date", ms(), "dateStr", today(), "createTime", now(),
+            a.list(u, "patrols").add(o("id", a.id("PT"), "type", 1, "date", ms() / 1000, "dateStr", today(), "createTime", now(),
                     "classificationResults", r.p("classificationResults"), "describesList", ar(r.bo(), "describes"), "remarks", r.p("remark"), "imgUrl", img,
                     "inspectionName", s(u, "nickName"), "name", s(u, "nickName"), "mobile", s(u, "phoneNum"), "terName", s(t, "terName"),
                     "terAddress", s(t, "address"), "address", s(t, "address"),
-                    "device", o("name", s(t, "terName"), "address", s(t, "address"), "takeTime", ms()),
+                    "device", o("name", s(t, "terName"), "address", s(t, "address"), "takeTime", ms() / 1000),
                     "user", o("nickName", s(u, "nickName"), "mobile", s(u, "phoneNum"), "address", s(t, "address"))));
             return "提交成功";
         });
@@ -807,6 +824,8 @@ final class Places {
         on("POST lm-base/inspection/unrecyclableRecordDetail", true, (r, u) -> {
             JsonObject x = find(a.list(u, "patrols"), "id", need(r, "id"));
             if (x == null) x = find(a.seedList("throwRecords"), "id", r.p("id"));
+            if (x == null && terminals.containsKey(r.p("code"))) // a bin's code: its newest unrecyclable drop
+                for (JsonObject tr : newestFirst(a.seedList("throwRecords"))) if (x == null && s(tr, "terName").equals(s(terminal(r.p("code")), "terName"))) x = tr;
             if (x == null) throw fail("记录不存在");
             return x;
         });

@@ -18,6 +18,8 @@ import java.util.Map;
 import static backend.Api.*;
 
 final class Shop {
+    /** The shop screens count points at 10000 a yuan (usePoints, pointsDeduction, deductedPoints). */
+    static final int POINTS_PER_YUAN = 10000;
     private final Api a;
     private final Map<String, Integer> stock = new HashMap<>();
     private final List<JsonObject> groups = new ArrayList<>();
@@ -73,7 +75,7 @@ final class Shop {
         return o("id", s(g, "goodsNo"), "spuNo", s(g, "goodsNo"), "goodsNo", s(g, "goodsNo"), "goodsName", s(g, "goodsName"),
                 "goodsImg", s(g, "goodsImg"), "goodsPrice", money(price(g)), "goodsAmount", money(price(g)),
                 "marketPrice", money(d(g, "marketPrice")), "deductedPoints", i(g, "deductedPoints"),
-                "pointsDeductedAmount", money(d(g, "pointsDeductedAmount")), "canUsePoints", b(g, "canUsePoints"),
+                "pointsDeductedAmount", money(d(g, "pointsDeductedAmount")), "canUsePoints", String.valueOf(b(g, "canUsePoints") ? i(g, "deductedPoints") : 0),
                 "level", i(category(s(g, "categoryId")), "level"), "goodsDetailImages", ar(g, "goodsDetailImage"),
                 "virtualGoods", b(g, "virtualGoods"), "fictitious", b(g, "fictitious"), "exchangePoints", String.valueOf(i(g, "deductedPoints")),
                 "canJoinCart", !b(g, "virtualGoods"), "goodsIntroduce", s(g, "goodsIntroduce"), "itemType", 0, "totalSales", i(g, "totalSales"));
@@ -113,6 +115,7 @@ final class Shop {
     private void goods() {
         on("GET lm-mall/commodityType/rootPageType", false, (r, u) -> a.seedList("categories"));
         on("GET lm-mall/commodityType/{level1Id}", false, (r, u) -> {
+            if ("0".equals(r.p("level1Id"))) return a.seedList("categories"); // "0": the top level
             JsonObject c = category(r.p("level1Id"));
             if (c == null) throw fail("分类不存在");
             return ar(c, "subTypeList");
@@ -260,7 +263,7 @@ final class Shop {
         on("GET lm-mall/mallInfo", true, (r, u) -> {
             int[] n = new int[6];
             for (JsonObject ord : myOrders(u)) n[Math.min(5, i(ord, "orderStatus"))]++;
-            int after = where(a.list(u, "refunds"), x -> i(x, "refundStatus") == 0).size();
+            int after = where(a.list(u, "refunds"), x -> i(x, "refundStatus") == 1).size();
             int grp = 0;
             for (JsonObject g : groups) if (isMember(g, u) && remaining(g) > 0 && timeLeft(g) > 0) grp++;
             return o("amountToBePaid", n[1], "quantityToBeShipped", n[2], "quantityToBeReceived", n[3], "afterSaleQuantity", after, "groupProcessing", grp);
@@ -310,7 +313,7 @@ final class Shop {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject row : newestFirst(a.list(u, "cart"))) l.add(cartRow(row));
             l.sort((x, y) -> Integer.compare(i(x, "goodsStatus") == 0 ? 0 : 1, i(y, "goodsStatus") == 0 ? 0 : 1));
-            return nonEmpty(l, "购物车暂无商品");
+            return nonEmpty(l, "未找到内容"); // the message BaseSubscriber keeps quiet: the cart shows its own empty view
         });
         on("DELETE lm-mall/mallShoppingCar/remove", true, (r, u) -> {
             JsonArray ids = ar(r.bo(), "idList");
@@ -323,11 +326,12 @@ final class Shop {
     JsonObject cartRow(JsonObject row) {
         JsonObject[] k = sku(s(row, "skuNo"));
         int left = stock.getOrDefault(s(row, "skuNo"), 0);
+        // isPossible: an activity takes activityPrice off each unit (none in the cart here); goodsStatus 2: sold out.
         return o("id", s(row, "id"), "skuNo", s(row, "skuNo"), "goodsNo", s(k[1], "goodsNo"), "goodsName", s(k[1], "goodsName"),
                 "goodsImg", s(k[0], "goodsImg", s(k[1], "goodsImg")), "specNames", s(k[0], "text"), "quantity", i(row, "quantity"),
-                "goodsAmount", d(k[0], "goodsPrice"), "activityPrice", d(k[0], "goodsPrice"), "pointsDeductedAmount", d(k[1], "pointsDeductedAmount"),
-                "goodsStatus", left >= i(row, "quantity") ? 0 : 1, "isChecked", false, "isIntegral", b(k[1], "canUsePoints") ? 1 : 0,
-                "isCoupons", 1, "isPossible", left > 0, "showText", left > 0 ? "" : "已售罄", "storeId", s(k[1], "storeId"),
+                "goodsAmount", d(k[0], "goodsPrice"), "activityPrice", 0, "pointsDeductedAmount", d(k[1], "pointsDeductedAmount"),
+                "goodsStatus", left >= i(row, "quantity") ? 0 : 2, "isChecked", false, "isIntegral", b(k[1], "canUsePoints") ? 1 : 0,
+                "isCoupons", 1, "isPossible", false, "showText", "", "storeId", s(k[1], "storeId"),
                 "rewardGoodsDetailId", s(row, "rewardGoodsDetailId"), "rewardGoodsId", s(row, "rewardGoodsDetailId"), "rewardCount", "0");
     }
 
@@ -380,7 +384,7 @@ final class Shop {
             if (why != null) throw fail(why);
             coupon = Math.min(total, d(c, "amount"));
         }
-        int perYuan = Math.max(1, i(a.cfg(), "pointsPerYuan"));
+        int perYuan = POINTS_PER_YUAN;
         double ptsYuan = Math.min(Math.min(cap, total - coupon), Math.floor(i(u, "points") / (double) perYuan * 100) / 100);
         double qd = Math.min(d(u, "qd"), total - coupon - ptsYuan);
         List<List<JsonObject>> gl = new ArrayList<>(byStore.values());
@@ -418,7 +422,7 @@ final class Shop {
                 double line = d(g, "goodsAmount") * i(g, "quantity"), share = total > 0 ? line / total : 0;
                 items.add(o("id", a.id("SO"), "orderNo", no, "skuNo", s(g, "skuNo"), "goodsNo", s(g, "goodsNo"), "goodsName", s(g, "goodsName"),
                         "goodsImg", s(g, "goodsImg"), "goodsSpec", s(g, "specNames"), "goodsPrice", d(g, "goodsAmount"), "buyQuantity", i(g, "quantity"),
-                        "totalPrice", money(line), "pointsDeduction", Double.parseDouble(money(pts * share)), "qdDeduction", Double.parseDouble(money(qd * share)),
+                        "totalPrice", money(line), "pointsDeduction", Math.round(usePts * share), "qdDeduction", Double.parseDouble(money(qd * share)),
                         "storeId", s(g, "storeId"), "isVirtualOrder", b(g, "virtualGoods"), "giveawayList", ar(g, "giveawayList"), "refunded", false));
                 stock.merge(s(g, "skuNo"), -i(g, "quantity"), Integer::sum);
             }
@@ -426,7 +430,7 @@ final class Shop {
         double pay = Math.max(0, rest - qd);
         JsonObject ord = o("orderNo", no, "userId", s(u, "userId"), "orderStatus", pay <= 0 ? 2 : 1, "createTime", now(),
                 "paymentTime", pay <= 0 ? now() : null, "activityType", activityType, "activityId", r.p("activityId"), "groupPurchaseId", groupId,
-                "items", items, "totalPrice", money(total), "couponDeduction", money(d(pr, "couponDeduction")), "pointsDeduction", money(pts),
+                "items", items, "totalPrice", money(total), "couponDeduction", money(d(pr, "couponDeduction")), "pointsDeduction", String.valueOf(usePts),
                 "usedPoints", usePts, "qdDeduction", money(qd), "actualPayment", money(pay), "activityAmount", d(pr, "totalActivityAmount"),
                 "isVirtualOrder", virtual, "rechargeAccount", r.p("rechargeAccount"), "userRemarks", ar(r.bo(), "storeIdAndUserRemarks"));
         if (addr != null) merge(ord, o("addressId", s(addr, "id"), "nickName", s(addr, "nickName"), "phoneNum", s(addr, "phone"),
@@ -484,7 +488,9 @@ final class Shop {
         int qty = 0;
         for (JsonObject it : objs(ar(ord, "items"))) {
             qty += i(it, "buyQuantity");
-            items.add(merge(it.deepCopy(), o("orderStatus", i(ord, "orderStatus"), "rechargeAccount", s(ord, "rechargeAccount"))));
+            // A line's orderStatus is its refund state: 0 none, else the refund's 1 pending, 2 refused, 3 refunded.
+            JsonObject rf = find(a.list(o("userId", s(ord, "userId")), "refunds"), "id", s(it, "id"));
+            items.add(merge(it.deepCopy(), o("orderStatus", rf == null ? 0 : i(rf, "refundStatus"), "rechargeAccount", s(ord, "rechargeAccount"))));
         }
         JsonObject first = objs(ar(ord, "items")).get(0);
         long left = 0;
@@ -559,7 +565,7 @@ final class Shop {
                         "orderGoodsTotalPrice", s(ord, "actualPayment"), "giveawayImg", new JsonArray(), "logisticsCount", st == 3 || st == 4 ? 1 : 0,
                         "refunded", refunded, "activityType", i(ord, "activityType"), "createTime", s(ord, "createTime")));
             }
-            if (l.isEmpty()) throw new Fail(EMPTY, "暂无订单", null);
+            if (l.isEmpty()) throw new Fail(EMPTY, "未找到内容", null); // quiet, as the cart
             return page(r, l);
         });
         on("GET lm-mall/orderDetail/{orderNo}", true, (r, u) -> orderOut(order(u, r.p("orderNo"))));
@@ -605,10 +611,11 @@ final class Shop {
             if (it == null) throw fail("订单商品不存在");
             if (b(it, "refunded")) throw fail("该商品已申请退款");
             it.addProperty("refunded", true);
-            JsonObject rf = o("id", a.id("RF"), "refundNo", a.orderNo("TK"), "orderNo", s(ord, "orderNo"), "subOrderId", s(it, "id"),
+            // The app opens a refund by its order line's id (ShopOrderDetailsAdapter), so that is its id.
+            JsonObject rf = o("id", s(it, "id"), "refundNo", a.orderNo("TK"), "orderNo", s(ord, "orderNo"), "subOrderId", s(it, "id"),
                     "goodsImg", s(it, "goodsImg"), "goodsName", s(it, "goodsName"), "goodsSpec", s(it, "goodsSpec"), "buyQuantity", i(it, "buyQuantity"),
-                    "totalPrice", s(it, "totalPrice"), "pointsDeduction", String.valueOf(d(it, "pointsDeduction")), "qdDeduction", String.valueOf(d(it, "qdDeduction")),
-                    "refundStatus", 0, "reasonType", r.p("reasonType"), "refundReason", s(r.bo(), "reasonCancellation", ""),
+                    "totalPrice", s(it, "totalPrice"), "pointsDeduction", String.valueOf(i(it, "pointsDeduction")), "qdDeduction", String.valueOf(d(it, "qdDeduction")),
+                    "refundStatus", 1, "reasonType", r.p("reasonType"), "refundReason", s(r.bo(), "reasonCancellation", ""),
                     "refundInstructions", r.p("refundInstructions"), "refundTime", now(), "rejectionRefundReason", "");
             a.list(u, "refunds").add(rf);
             return s(rf, "id");
@@ -625,7 +632,7 @@ final class Shop {
         on("GET lm-mall/orderDetail/refundInfo/{orderNo}/{subOrderId}", true, (r, u) -> {
             JsonObject it = find(ar(order(u, r.p("orderNo")), "items"), "id", r.p("subOrderId"));
             if (it == null) throw fail("订单商品不存在");
-            return o("totalPrice", s(it, "totalPrice"), "dedPoints", String.valueOf(d(it, "pointsDeduction")), "dedQd", String.valueOf(d(it, "qdDeduction")));
+            return o("totalPrice", s(it, "totalPrice"), "dedPoints", String.valueOf(i(it, "pointsDeduction")), "dedQd", String.valueOf(d(it, "qdDeduction")));
         });
 
         // zero-yuan purchase: one order per activity and user, paid with points
@@ -767,26 +774,28 @@ final class Shop {
             return String.valueOf(n);
         });
         on("POST lm-mall/coupon/findUserCoupon", true, (r, u) -> {
-            int opt = r.n("options", 0);
+            // options (CouponActivity's tabs): none all, 1 usable, 2 expiring soon; used and expired ones are the use record.
+            // couponType (CouponFragment's tabs): 1 deduction (the counts' deductCount), 2 discount.
+            String soonDay = new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms() + 3 * 86_400_000L));
+            boolean soon = r.n("options", 0) == 2;
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : newestFirst(a.list(u, "coupons")))
-                if (status(c) == opt && (r.p("couponType") == null || r.p("couponType").equals(s(c, "couponType"))))
+                if (status(c) == 0 && (!soon || s(c, "expireDate").compareTo(soonDay) <= 0) && (r.p("couponType") == null || "2".equals(r.p("couponType")) == "discount".equals(s(c, "couponType"))))
                     l.add(merge(couponOut(c, null), o("userCouponId", s(c, "userCouponId"), "couponStatus", status(c), "validityPeriod", s(c, "validityPeriod"))));
             return page(r, l);
         });
         on("GET lm-mall/coupon/findUserCouponNum/{options}", true, (r, u) -> {
-            int all = 0, used = 0, soon = 0, deduct = 0, discount = 0;
+            int all = 0, soon = 0, deduct = 0, discount = 0;
             String soonDay = new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms() + 3 * 86_400_000L));
             for (JsonObject c : objs(a.list(u, "coupons"))) {
-                int st = status(c);
-                if (st == 1) used++;
-                if (st != 0) continue;
+                if (status(c) != 0) continue;
                 all++;
                 if (s(c, "expireDate").compareTo(soonDay) <= 0) soon++;
                 if ("discount".equals(s(c, "couponType"))) discount++;
                 else deduct++;
             }
-            return o("allCoupon", all, "isUse", used, "expiringSoon", soon, "deductCount", deduct, "discountCount", discount);
+            // isUse: usable, CouponActivity's 可使用 tab.
+            return o("allCoupon", all, "isUse", all, "expiringSoon", soon, "deductCount", deduct, "discountCount", discount);
         });
         on("POST lm-mall/coupon/findUserUseRecord", true, (r, u) -> {
             List<JsonObject> l = new ArrayList<>();
@@ -859,9 +868,9 @@ final class Shop {
         return Math.max(0, ((long) d(g, "expireAt") - ms()) / 1000);
     }
 
-    /** 1 in progress, 2 succeeded, 3 failed. */
+    /** As the app reads it: 0 in progress, 1 succeeded, 3 failed. */
     int groupStatus(JsonObject g) {
-        return remaining(g) == 0 ? 2 : timeLeft(g) > 0 ? 1 : 3;
+        return remaining(g) == 0 ? 1 : timeLeft(g) > 0 ? 0 : 3;
     }
 
     boolean isMember(JsonObject g, JsonObject u) {
@@ -923,8 +932,8 @@ final class Shop {
         on("POST lm-mall/orderCreation/verifyOrderUser", true, (r, u) -> {
             JsonObject g = group(need(r, "groupPurchaseId"));
             if (isMember(g, u)) throw fail("您已参与该拼团");
-            if (groupStatus(g) != 1) throw fail("该拼团已结束");
-            return "ok";
+            if (groupStatus(g) != 0) throw fail("该拼团已结束");
+            return s(g, "goodsNo"); // GroupBookingDetailsActivity loads this goods' SKUs
         });
         on("POST lm-mall/orderCreation/createGroupBuyOrder", true, (r, u) -> {
             String gid = r.p("groupPurchaseId");
@@ -932,7 +941,7 @@ final class Shop {
             if (gid != null && !gid.isEmpty()) {
                 g = group(gid);
                 if (isMember(g, u)) throw fail("您已参与该拼团");
-                if (groupStatus(g) != 1) throw fail("该拼团已结束");
+                if (groupStatus(g) != 0) throw fail("该拼团已结束");
             } else {
                 if (ar(r.bo(), "skuAndBuyQuantity").size() == 0) throw fail("请选择商品");
                 String skuNo = s(objs(ar(r.bo(), "skuAndBuyQuantity")).get(0), "shoppingCartOrSkuNo");
@@ -952,10 +961,7 @@ final class Shop {
             JsonObject ord = order(u, r.p("orderNo"));
             JsonObject g = groupOf(ord);
             if (g == null) throw fail("该订单不是拼团订单");
-            if (groupStatus(g) == 2) throw fail("拼团已成功，无需转换");
-            ord.addProperty("activityType", 0);
-            ord.remove("groupPurchaseId");
-            return "转换成功";
+            return s(g, "groupId"); // the paid order's group: OrderPay and OrderConfirmation open its details
         });
     }
 

@@ -36,6 +36,14 @@ public final class AppRun {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
+    /** Launches with the first-run consent and guide already done (LaunchTest covers them). */
+    public static Activity home() {
+        BackendServer.ensureRunning();
+        SampleApplication.getAppComponent().getDataManager().setIsFirst(true);
+        com.bravitec.easylink.utils.SpUtils.put("isAgree", true);
+        return follow(launch());
+    }
+
     /**
      * Signs a user in as the SMS login does (J3 covers its screen): a code, then a login, through the
      * app's own DataManager; the token is kept where the login screen keeps it. Returns the token.
@@ -97,9 +105,14 @@ public final class AppRun {
 
     /** Clicks the shown view with this text (or its nearest clickable parent) and lets the app react. */
     public static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the shown view with this text under root (a dialog's window, say) and lets the app react. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(activity));
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -129,8 +142,13 @@ public final class AppRun {
 
     /** The texts shown in the activity's window, in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown under root, in view order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

@@ -5,25 +5,29 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One shared Baidu LocationClient. Each requestLocation call delivers one fix (BD-09 coordinates
- * with the address) to the listener it passes; a newer call replaces the older listener.
+ * with the address) to the listener it passes; listeners waiting together (two fragments of one
+ * screen) all get the same fix.
  */
 public class BDLocationUtil {
 
     private static BDLocationUtil instance;
 
     private LocationClient client;
-    private BDAbstractLocationListener listener;
+    private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
 
-    // Hands the fix to the current listener, then stops until the next request.
+    // Hands the fix to the waiting listeners, then stops until the next request.
     private final BDAbstractLocationListener relay = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            BDAbstractLocationListener l = listener;
-            listener = null;
+            List<BDAbstractLocationListener> waiting = new ArrayList<>(listeners);
+            listeners.clear();
             if (client != null) client.stop();
-            if (l != null) l.onReceiveLocation(location);
+            for (BDAbstractLocationListener l : waiting) l.onReceiveLocation(location);
         }
     };
 
@@ -36,7 +40,7 @@ public class BDLocationUtil {
     }
 
     public void requestLocation(BDAbstractLocationListener listener) {
-        this.listener = listener;
+        if (!listeners.contains(listener)) listeners.add(listener);
         if (client == null) {
             client = new LocationClient(SpUtils.getContext());
             LocationClientOption option = new LocationClientOption();
@@ -56,9 +60,9 @@ public class BDLocationUtil {
         }
     }
 
-    /** Stops locating and drops the pending listener; the next request starts afresh. */
+    /** Stops locating and drops the pending listeners; the next request starts afresh. */
     public void destroy() {
-        listener = null;
+        listeners.clear();
         if (client != null) {
             client.unRegisterLocationListener(relay);
             client.stop();

@@ -22,32 +22,36 @@ public class SpUtils {
     @SuppressLint("StaticFieldLeak")
     private static Context context;
 
+    private final Context app;
     private final SharedPreferences sp;
 
     private SpUtils(Context context) {
+        app = context;
         sp = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /** The store of the running application (a test run starts a new application per test). */
     public static synchronized SpUtils getInstance() {
-        if (instance == null) {
-            instance = new SpUtils(getContext());
+        Context c = getContext();
+        if (instance == null || instance.app != c) {
+            instance = new SpUtils(c);
         }
         return instance;
     }
 
     /**
-     * The running application, read from the framework (ActivityThread), so it works before
-     * JUtils.init and in classes that get no Context.
+     * The running application, read from the framework (ActivityThread) on each call, so it works
+     * before JUtils.init and in classes that get no Context.
      */
     public static synchronized Context getContext() {
-        if (context == null) {
-            try {
-                context = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("No application yet", e);
-            }
+        try {
+            Context c = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (c != null) context = c;
+        } catch (Exception e) {
+            if (context == null) throw new IllegalStateException("No application yet", e);
         }
+        if (context == null) throw new IllegalStateException("No application yet");
         return context;
     }
 

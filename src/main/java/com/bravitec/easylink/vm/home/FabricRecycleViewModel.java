@@ -35,8 +35,8 @@ public class FabricRecycleViewModel extends BaseViewModel {
     private SingleLiveEvent<List<WeightBean>> getReviewSingleLiveEvent = null;
     private SingleLiveEvent<String> postFabricCreateOrderSingleLiveEvent = null;
     /**
-     * Carries a response code rather than data: "F0008" from a successful response or "F0014" from
-     * an ApiException in postFabricCreateOrder.
+     * Carries a response code rather than data: "F0008,<open order number>" from a successful
+     * response or "F0014" from an ApiException in postFabricCreateOrder.
      */
     private SingleLiveEvent<String> postFabricCreateOrderSingleLiveEvent2 = null;
     /**
@@ -141,10 +141,10 @@ public class FabricRecycleViewModel extends BaseViewModel {
                 .subscribeWith(new BaseSubscriber<BaseResponse<String>>(this) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
-                        // F0008 sends the literal code to the second event, and the response data
-                        // is dropped. Every other code publishes the data on the first event.
+                        // F0008 sends the code and the open order's number (the data) to the second
+                        // event. Every other code publishes the data on the first event.
                         if (response.getCode().equals("F0008")) {
-                            getPostFabricCreateOrderSingleLiveEvent2().setValue("F0008");
+                            getPostFabricCreateOrderSingleLiveEvent2().setValue("F0008," + response.getData());
                         } else {
                             getPostFabricCreateOrderSingleLiveEvent().setValue(response.getData());
                         }

@@ -270,7 +270,7 @@ public class FabricRecycleActivity extends BaseActivity<FabricRecycleViewModel, 
             @Override
             public void onChanged(String s) {
                 // Only codes F0008 and F0014 get a reaction. Any other code is ignored here.
-                if (s.equals("F0008")) {
+                if (s.startsWith("F0008,")) {
                     UniversalityPopBean universalityPopBean = new UniversalityPopBean();
                     universalityPopBean.setTitle("您有一笔订单尚未完成，不允许下单！");
                     universalityPopBean.setLeftContent("知道了");
@@ -280,7 +280,7 @@ public class FabricRecycleActivity extends BaseActivity<FabricRecycleViewModel, 
                         @Override
                         public void rightClick(View view) {
                             startActivity(new Intent(mContext, FabricRecycleOrderDetailsActivity.class)
-                                    .putExtra("orderNo", s)
+                                    .putExtra("orderNo", s.substring(6))
                                     .putExtra("isFabric", true));
                             finish();
                         }

@@ -409,7 +409,7 @@ public class NewFabricRecycleActivity extends BaseActivity<FabricRecycleViewMode
             @Override
             public void onChanged(String o) {
                 // Only these two codes trigger an action. Any other string is ignored.
-                if (o.equals("F0008")) {
+                if (o.startsWith("F0008,")) {
                     UniversalityPopBean bean = new UniversalityPopBean();
                     bean.setTitle("您有一笔订单尚未完成，不允许下单！");
                     bean.setLeftContent("知道了");
@@ -418,7 +418,7 @@ public class NewFabricRecycleActivity extends BaseActivity<FabricRecycleViewMode
                             new UniversalityPop.OnClickListener() {
                                 @Override
                                 public void rightClick(View _view) {
-                                    startActivity(new Intent(mContext, FabricRecycleOrderDetailsActivity.class).putExtra("orderNo", o).putExtra("isFabric",true));
+                                    startActivity(new Intent(mContext, FabricRecycleOrderDetailsActivity.class).putExtra("orderNo", o.substring(6)).putExtra("isFabric",true));
                                     finish();
                                 }
 

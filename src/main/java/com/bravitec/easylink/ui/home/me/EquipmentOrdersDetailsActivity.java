@@ -48,10 +48,9 @@ public class EquipmentOrdersDetailsActivity extends BaseActivity<EquipmentOrders
         mBindingView.ivBack.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
-                // isFreeGet defaults to false, so the extra start only happens for callers that
-                // set it to true. The started instance gets no extras.
+                // From the free-get result (isFreeGet) back goes on to the device order list.
                 if (getIntent().getBooleanExtra("isFreeGet",false)){
-                    startActivity(new Intent(mContext,EquipmentOrdersDetailsActivity.class));
+                    startActivity(new Intent(mContext,EquipmentOrdersActivity.class));
                 }
                 finish();
             }

@@ -63,6 +63,7 @@ public class ServeOrderActivity extends BaseFragmentsActivity<AppointmentRecycle
         mBindingView.title.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View v) {
+                showPartShadow(v);
             }
         });
 

@@ -273,6 +273,7 @@ public class TwoFragment extends BaseFragment<LoginViewModel, FragmentTwoBinding
                     // This runs before the new MainActivity is started.
                     App.getInstance().removeMainActivity();
                     startActivity(new Intent(mContext, MainActivity.class));
+                    getActivity().finish();
                 } else {
                     startActivity(new Intent(mContext, BindingPhoneActivity.class)
                             .putExtra("token", loginBean.getToken()));

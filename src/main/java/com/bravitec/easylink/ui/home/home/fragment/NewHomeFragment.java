@@ -57,6 +57,7 @@ import com.bravitec.easylink.model.bean.NewsBean;
 import com.bravitec.easylink.model.bean.PagingDataBean;
 import com.bravitec.easylink.model.bean.PagingQueryBean;
 import com.bravitec.easylink.model.bean.RecycleMessageBean;
+import com.bravitec.easylink.model.bean.RecyclePopupContentBean;
 import com.bravitec.easylink.model.bean.SearchResultBean;
 import com.bravitec.easylink.model.bean.SelectCommunityBean;
 import com.bravitec.easylink.model.bean.UniversalityPopBean;
@@ -96,6 +97,7 @@ import com.bravitec.easylink.web.WebContainerActivity;
 import com.bravitec.easylink.widget.behavior.AppBarStateChangeListener;
 import com.bravitec.easylink.widget.view.CustomLoadMoreView;
 import com.bravitec.easylink.widget.view.popup.CustomPop;
+import com.bravitec.easylink.widget.view.popup.RecyclePopupContentPop;
 import com.bravitec.easylink.widget.view.popup.SwitchCitiesPop;
 import com.bravitec.easylink.widget.view.popup.UniversalityPop;
 import com.bravitec.easylink.zxinglibrary.android.CaptureActivity;
@@ -628,6 +630,18 @@ public class NewHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fra
                 HomeItemActivityAdapter adapter = (HomeItemActivityAdapter) homeActivityAdapter.getAdapters().get(Integer.parseInt(split[0]));
                 findAcActivityBean.SkuModelListBean skuModelListBean = (findAcActivityBean.SkuModelListBean) adapter.getData().get(Integer.parseInt(split[1]));
                 skuModelListBean.setErrorName("错误");
+            }
+        });
+        // Grid tag "10": the recycle prices and steps of the saved community.
+        mViewModel.getGetRecyclePopupContentSingleLiveEvent().observe(this, new Observer<RecyclePopupContentBean>() {
+            @Override
+            public void onChanged(RecyclePopupContentBean content) {
+                new XPopup.Builder(mContext)
+                        .atView(mBindingView.bannerView)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(true)
+                        .asCustom(new RecyclePopupContentPop(mContext, content))
+                        .show();
             }
         });
         mViewModel.getRecycleMessageSingleLiveEvent().observe(this, new Observer<RecycleMessageBean>() {

@@ -1,0 +1,64 @@
+package com.bravitec.easylink.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.MainActivity;
+import com.bravitec.easylink.ui.home.home.AppointmentRecyclerActivity;
+import com.bravitec.easylink.ui.home.home.NewFabricRecycleActivity;
+import com.bravitec.easylink.ui.home.home.NewsActivity;
+import com.bravitec.easylink.ui.home.home.RankingActivity;
+import com.bravitec.easylink.ui.home.home.RubbishActivity;
+import com.bravitec.easylink.ui.home.me.IntegralTaskActivity;
+import com.bravitec.easylink.ui.home.me.MyQR_CodeActivity;
+import com.bravitec.easylink.ui.home.me.ServeOrderActivity;
+import com.bravitec.easylink.web.WebContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** J11: the home tab (NewHomeFragment in MainActivity): server grid, news, points card, their targets. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+
+    @Test
+    public void homeTabShowsGridNewsAndRankAndEachGridCodeOpensItsScreen() {
+        Activity main = Home.signedIn();
+        assertEquals(MainActivity.class, main.getClass());
+        List<String> shown = AppRun.texts(main);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("扫码开箱", "附近终端", "预约回收", "回收订单",
+                "垃圾分类新规今起实施", "我的积分", "排行榜")));
+
+        // Each navigation code opens its own screen (codes 1, 3, 4, 5, 7, 8, 9).
+        assertEquals(RubbishActivity.class.getName(), target(main, "扫码开箱"));
+        assertEquals(IntegralTaskActivity.class.getName(), target(main, "积分任务"));
+        Intent qr = Home.opened(main, "我的二维码");
+        assertEquals(MyQR_CodeActivity.class.getName(), qr.getComponent().getClassName());
+        assertEquals(Home.data().getUserId(), qr.getStringExtra("id"));
+        Intent guide = Home.opened(main, "分类指南");
+        assertEquals(WebContainerActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals("https://m.app.example/guide", guide.getStringExtra("url"));
+        assertEquals(NewFabricRecycleActivity.class.getName(), target(main, "旧衣回收"));
+        assertEquals(AppointmentRecyclerActivity.class.getName(), target(main, "预约回收"));
+        assertEquals(ServeOrderActivity.class.getName(), target(main, "回收订单"));
+        assertEquals(RankingActivity.class.getName(), target(main, "排行榜"));
+        assertEquals(NewsActivity.class.getName(), target(main, "垃圾分类新规今起实施"));
+
+        // Code 10 shows the recycle prices of the user's community over the home page.
+        AppRun.click(main, "回收价格");
+        AppRun.settle(800);
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains("纸板:0.8元/公斤"));
+    }
+
+    private static String target(Activity main, String text) {
+        return Home.opened(main, text).getComponent().getClassName();
+    }
+}

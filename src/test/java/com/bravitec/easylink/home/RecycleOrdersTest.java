@@ -1,0 +1,51 @@
+package com.bravitec.easylink.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.ui.home.home.FabricRecycleOrderDetailsActivity;
+import com.bravitec.easylink.ui.home.me.RecycleOrderDetailsActivity;
+import com.bravitec.easylink.ui.home.me.ServeOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.RequestBody;
+
+/** J16 from home code 9: the fabric and other recycle tabs, their details, a fabric order cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class RecycleOrdersTest {
+
+    @Test
+    public void eachTabListsItsOrdersAndAFabricOrderIsCancelledFromItsDetails() {
+        Activity main = Home.signedIn();
+        Home.address();
+        String addressId = Home.data().getRecycleDefaultAddress().blockingFirst().getData().getId();
+        String pickup = Home.data().postUserRecycle(RequestBody.create(Home.JSON,
+                "{\"address\":\"" + addressId + "\",\"orderType\":0}")).blockingFirst().getData();
+        String fabric = Home.data().postFabricCreateOrder(RequestBody.create(Home.JSON,
+                "{\"addressId\":\"" + addressId + "\",\"pickUpNow\":true,\"itemName\":\"四季衣物\"}")).blockingFirst().getData();
+
+        Activity orders = Home.open(main, "回收订单", ServeOrderActivity.class);
+        assertTrue(AppRun.texts(orders).toString(), AppRun.texts(orders).contains(fabric));
+        Activity details = Home.open(orders, fabric, FabricRecycleOrderDetailsActivity.class);
+        assertTrue(AppRun.texts(details).contains("已下单"));
+        AppRun.click(details, "取消订单");
+        AppRun.click(details, "确定取消");
+        AppRun.click(details, "要出门，换个时间再约");
+        AppRun.click(details, "确定取消");
+        AppRun.settle(1000);
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).contains("已取消"));
+
+        AppRun.click(orders, "其他回收");
+        AppRun.settle(800);
+        Intent other = Home.opened(orders, "订单编号：" + pickup);
+        assertEquals(RecycleOrderDetailsActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals(pickup, other.getStringExtra("orderNo"));
+    }
+}

@@ -1,0 +1,70 @@
+package com.bravitec.easylink.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.R;
+import com.bravitec.easylink.ui.home.home.AppointmentRecyclerActivity;
+import com.bravitec.easylink.ui.home.home.RecyclerMessageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** J14: book a door-to-door pickup, remind the recycler, cancel with a reason. */
+@RunWith(RobolectricTestRunner.class)
+public class RecyclePickupTest {
+
+    @Test
+    public void bookWithARemarkThenRemindThenCancel() {
+        Home.at(30.2901, 120.1259);
+        Activity main = Home.signedIn();
+        Home.address();
+        Activity book = Home.open(main, "预约回收", AppointmentRecyclerActivity.class);
+        List<String> shown = AppRun.texts(book);
+        assertTrue(shown.toString(), shown.contains("翠苑一区1幢1单元101室") && shown.contains("每日 08:00-18:00"));
+
+        // A remark from the editor screen (result 298).
+        Activity remark = Home.open(book, "给回收员留言", RecyclerMessageActivity.class);
+        ShadowActivity.IntentForResult asked = shadowOf(book).getNextStartedActivityForResult();
+        AppRun.click(remark, "物品放在门口");
+        AppRun.click(remark, "确定");
+        assertEquals("物品放在门口", ((EditText) remark.findViewById(R.id.editText)).getText().toString());
+        shadowOf(book).receiveResult(asked.intent, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        assertTrue(AppRun.texts(book).contains("物品放在门口"));
+
+        AppRun.click(book, "立即预约");
+        AppRun.settle(800);
+        AppRun.click(book, "我知道了");
+        AppRun.settle(1000);
+        assertTrue(AppRun.texts(book).toString(), AppRun.texts(book).contains("等待接单"));
+
+        AppRun.click(book, "催单");
+        AppRun.settle(800);
+        assertEquals("催单成功", ShadowToast.getTextOfLatestToast());
+        // A second reminder within the same minute is refused.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppRun.click(book, "催单");
+        AppRun.settle(800);
+        assertEquals("催单太频繁，请稍后再试", ShadowToast.getTextOfLatestToast());
+
+        AppRun.click(book, "取消预约");
+        AppRun.click(book, "确定取消");
+        AppRun.click(book, "要出门，换个时间再约");
+        AppRun.click(book, "确定取消");
+        AppRun.settle(1000);
+        shown = AppRun.texts(book);
+        assertTrue(shown.toString(), shown.contains("立即预约") && !shown.contains("等待接单"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.bravitec.easylink.shop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.ui.home.me.OrderPayActivity;
+import com.bravitec.easylink.ui.home.shop.CommodityDetailsActivity;
+import com.bravitec.easylink.ui.home.shop.ShopMyOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J32: join an open group from the product page, then find it among the group orders. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupBuyTest {
+
+    @Test
+    public void joinAGroupAndSeeItSucceed() {
+        Shop.address(Shop.signedIn());
+        Activity goods = Shop.open(Shop.intent(CommodityDetailsActivity.class).putExtra("spuNo", "G2001"));
+        Shop.shows(goods, "还差1人拼成", "去拼团", "单独购买¥45.90", "发起拼团¥39.90");
+
+        Activity group = Shop.tap(goods, "去拼团");
+        Shop.shows(group, "东北大米 5kg", "¥39.90", "立即参团");
+        AppRun.click(group, "立即参团");
+        Shop.shows(Shop.dialog(), "已选：5kg", "立即购买");
+        AppRun.click(Shop.dialog(), "立即购买");
+        Activity confirm = Shop.open(Shop.started());
+        Shop.shows(confirm, "东北大米 5kg", "¥39.9");
+
+        Activity pay = Shop.tap(confirm, "提交订单");
+        assertEquals(OrderPayActivity.class, pay.getClass());
+        assertEquals(9, pay.getIntent().getIntExtra("activityType", 0));
+        Shop.shows(pay, "￥39.89");
+
+        // This took the last place: the group order shows as succeeded.
+        Activity orders = Shop.open(Shop.intent(ShopMyOrderActivity.class).putExtra("index", 4));
+        Shop.shows(orders, "拼团成功", "再次拼团");
+        Shop.shows(Shop.tap(orders, "拼团成功"), "拼团订单详情", "拼购成功", "东北大米 5kg", "-￥0.01", "实付款", "￥39.89");
+    }
+}

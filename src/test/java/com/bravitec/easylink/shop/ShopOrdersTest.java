@@ -1,0 +1,61 @@
+package com.bravitec.easylink.shop;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.R;
+import com.bravitec.easylink.ui.home.shop.LogisticsActivity;
+import com.bravitec.easylink.ui.home.shop.RefundAfterActivity;
+import com.bravitec.easylink.ui.home.shop.ShopMyOrderActivity;
+import com.bravitec.easylink.ui.home.shop.ShopOrderDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** J33: cancel an unpaid order; ask a refund for a paid one and follow it; its delivery trail. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopOrdersTest {
+
+    @Test
+    public void cancelRefundAndTrackOrders() {
+        String address = Shop.address(Shop.signedIn());
+        String unpaid = Shop.order(address, "K100101"), paid = Shop.order(address, "K100102");
+        assertTrue(BackendServer.markPaid(paid));
+
+        Activity orders = Shop.open(Shop.intent(ShopMyOrderActivity.class).putExtra("index", 1));
+        Shop.shows(orders, "订单号 " + unpaid, "取消订单");
+        AppRun.click(orders, "取消订单");
+        AppRun.click(orders, "暂时不想要了");
+        AppRun.click(orders, "确定取消");
+        Shop.shows(Shop.open(Shop.intent(ShopOrderDetailsActivity.class).putExtra("orderNo", unpaid)), "交易关闭", "删除订单");
+
+        // A paid order's goods can be refunded once a type and a reason are chosen.
+        Activity details = Shop.open(Shop.intent(ShopOrderDetailsActivity.class).putExtra("orderNo", paid));
+        Shop.shows(details, "待发货", "申请退款");
+        Activity refund = Shop.tap(details, "申请退款");
+        Shop.shows(refund, "￥36.90", "提交申请");
+        assertFalse(refund.findViewById(R.id.pay).isEnabled());
+        refund.findViewById(R.id.refund).performClick();
+        AppRun.settle(300);
+        AppRun.click(refund, "退款");
+        refund.findViewById(R.id.cause).performClick();
+        AppRun.settle(300);
+        AppRun.click(refund, "不想要了");
+        AppRun.click(refund, "提交申请");
+        Shop.toasted("操作成功");
+        assertTrue(refund.isFinishing());
+
+        Activity after = Shop.tap(Shop.open(details.getIntent()), "退款中");
+        Shop.shows(after, "售后详情", "退款中", "订单编号：" + paid);
+        Shop.shows(Shop.open(Shop.intent(RefundAfterActivity.class)), "申请中", "退款金额￥36.90元");
+
+        Shop.shows(Shop.open(Shop.intent(LogisticsActivity.class).putExtra("orderNo", paid)),
+                "发货备注：商家暂未发货", "订单已支付，等待商家发货", "订单已提交");
+    }
+}
