@@ -1,0 +1,99 @@
+package com.bravitec.easylink.meservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.app.SampleApplication;
+import com.bravitec.easylink.model.bean.OrderListBean;
+import com.bravitec.easylink.ui.home.me.EquipmentOrdersActivity;
+import com.bravitec.easylink.ui.home.me.EquipmentOrdersDetailsActivity;
+import com.bravitec.easylink.ui.home.me.FreeGetActivity;
+import com.bravitec.easylink.ui.home.me.GetGarbageListActivity;
+import com.bravitec.easylink.ui.home.me.MachineOrderPayActivity;
+import com.bravitec.easylink.ui.home.me.RecordListActivity;
+import com.bravitec.easylink.ui.home.me.ShopListActivity;
+import com.bravitec.easylink.zxinglibrary.android.CaptureActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.RequestBody;
+
+/** J18, J19, J21: a terminal's code scanned, goods taken free or bought; bag records; retail terminals. */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalsTest {
+    static final String T0001 = "https://m.app.example/terminal?terminalno=T0001&timestamp=1717200000";
+
+    @Test
+    public void scanTerminalThenBuyStaysUnpaid() throws Exception {
+        Flow f = Flow.signedIn("13800000012", 0);
+        assertEquals(CaptureActivity.class, f.open("扫一扫").getClass());
+        assertEquals(ShopListActivity.class, f.scan(T0001).getClass());
+        assertTrue(f.texts().contains("绑定房号每月免费领取垃圾袋"));
+
+        f.click("矿泉水 550ml", "购买");
+        f.click("立即购买");
+        Activity pay = f.follow();
+        assertEquals(MachineOrderPayActivity.class, pay.getClass());
+        assertTrue(f.texts().contains("￥2.00"));
+        f.click("支付宝支付");
+        f.click("确认支付");
+        AppRun.settle(1500);
+        // No Alipay app here: nothing is paid and the screen stays.
+        assertEquals(pay, f.top());
+        f.back();
+        f.click("放弃");
+        f.back();
+        f.back();
+
+        f.click("我的");
+        assertEquals(EquipmentOrdersActivity.class, f.open("设备订单").getClass());
+        assertTrue(f.texts().contains("现金支付"));
+        assertEquals(EquipmentOrdersDetailsActivity.class, f.open("矿泉水 550ml").getClass());
+        OrderListBean.RecordsBean order = SampleApplication.getAppComponent().getDataManager().postOrderList(
+                RequestBody.create(Flow.JSON, "{\"currentPage\":1,\"currentPageSize\":10}")).blockingFirst().getData().getRecords().get(0);
+        assertEquals("", order.getOpetime());
+    }
+
+    @Test
+    public void claimBagByScanAndSeeRecords() throws Exception {
+        Flow f = Flow.signedIn("13800000013", 4);
+        Flow.bindRoom("1001012302");
+        assertEquals(GetGarbageListActivity.class, f.open("领袋记录").getClass());
+        assertTrue(f.texts().contains("剩余可领  4"));
+        assertTrue(f.texts().contains("暂无记录"));
+
+        f.open("扫码领袋");
+        assertEquals(ShopListActivity.class, f.scan(T0001).getClass());
+        assertTrue(f.texts().contains("翠苑一区1幢2单元302室"));
+        f.click("可回收物专用袋", "领取");
+        assertEquals(FreeGetActivity.class, f.follow().getClass());
+        assertTrue(f.texts().contains("领取成功"));
+        assertEquals(EquipmentOrdersDetailsActivity.class, f.open("查看订单").getClass());
+        // Back from the free-get order goes on to the device orders.
+        assertEquals(EquipmentOrdersActivity.class, f.open("返回").getClass());
+        assertTrue(f.texts().contains("免费领取"));
+        f.back();
+        assertTrue(f.texts().contains("杭州市西湖区翠苑一区3幢旁"));
+
+        f.back();
+        assertEquals(RecordListActivity.class, f.open("投放记录").getClass());
+        assertTrue(f.texts().contains("暂无投放记录"));
+    }
+
+    @Test
+    public void unmannedRetailTabShowsTerminalsAndGoods() {
+        Flow f = Flow.signedIn("13800000014", 0);
+        f.click("无人零售");
+        AppRun.settle(1000);
+        assertTrue(f.texts().contains("翠苑一区智能回收柜"));
+        assertTrue(f.texts().contains("矿泉水 550ml"));
+        f.click("矿泉水 550ml");
+        f.click("去导航");
+        assertEquals("请先安装百度地图或高德地图", Flow.toast());
+    }
+}
