@@ -48,7 +48,7 @@ final class Places {
         });
         on("POST lm-base/burialPoint/submitBurialPoint", false, (r, u) -> {
             a.events.add(merge(r.bo().deepCopy(), o("at", now(), "kind", "burialPoint")));
-            return String.valueOf(a.events.size());
+            return null; // the app toasts whatever data this answers: a tracking point answers none
         });
         on("POST lm-base/homeNavigationInfo/getNavigationList", false, (r, u) -> a.seedList("navigation"));
         on("POST lm-base/news", false, (r, u) -> {

@@ -156,7 +156,9 @@ public class WalletTest {
         Dialog install = ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(install.getWindow().getDecorView()).contains("是否下载并安装支付宝完成认证?"));
         install.dismiss();
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(add, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("scheme://withdraw/ali")));
+        Intent back = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("scheme://withdraw/ali"));
+        assertEquals(AddAccountActivity.class.getName(), add.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(add, back);
         AppRun.settle(800);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
