@@ -154,6 +154,7 @@ public class AccountTest {
             out.write(new byte[300 * 1024]);
         }
         Activity setting = open(meTab("13800044001"), "设置", SettingActivity.class);
+        assertTrue(AppRun.texts(setting).contains("v2.4.1"));
         assertFalse(AppRun.texts(setting).contains("0MB"));
         AppRun.click(setting, "清除缓存");
         AppRun.click(setting, "确定");
@@ -169,7 +170,7 @@ public class AccountTest {
         AppRun.click(setting, "检查更新");
         AppRun.settle(800);
         AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(AppRun.texts(update.getWindow().getDecorView()).contains("是否升级到1.0.0版本？"));
+        assertTrue(AppRun.texts(update.getWindow().getDecorView()).contains("是否升级到2.5.0版本？"));
         update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 
         assertEquals("https://m.shop.example/doc/newprivacy.html", open(setting, "隐私政策", Html5ActivityTwo.class).getIntent().getStringExtra("url"));
