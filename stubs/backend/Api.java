@@ -123,6 +123,9 @@ final class Api {
     Api(JsonObject seed, String base) {
         this.seed = seed;
         this.base = base;
+        // Pages the stand-in serves itself (seed "pages"), beside the uploaded files under /files/.
+        for (Map.Entry<String, JsonElement> e : ob(seed, "pages").entrySet())
+            files.put(e.getKey(), new Object[]{"text/html; charset=utf-8", e.getValue().getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8)});
         user();
         account();
         new Shop(this);
@@ -316,6 +319,11 @@ final class Api {
         return prefix + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (++seq % 10000);
     }
 
+    /** A seed link: a path of the stand-in's own (no scheme) made absolute. */
+    String link(String url) {
+        return url == null || url.isEmpty() || url.contains("://") ? url : base + url;
+    }
+
     JsonArray seedList(String k) {
         return ar(seed, k);
     }
@@ -378,18 +386,23 @@ final class Api {
     }
 
     void checkCode(String phone, String code) {
+        codeOk(phone, code);
+        codes.remove(phone);
+    }
+
+    /** Checks a code without using it up. */
+    void codeOk(String phone, String code) {
         String[] c = codes.get(phone);
         if (c == null) throw fail("请先获取验证码");
         if (ms() - Long.parseLong(c[1]) > 600_000) throw fail("验证码已过期，请重新获取");
         if (!c[0].equals(code == null ? "" : code.trim())) throw fail("验证码错误");
-        codes.remove(phone);
     }
 
     JsonObject newUser(String phone, String openId) {
         String uid = id("U");
         JsonObject u = o("userId", uid, "phoneNum", phone, "openId", openId,
                 "nickName", phone != null ? "用户" + phone.substring(7) : "微信用户" + uid.substring(1),
-                "userHeadImg", "", "genderNum", 0, "certifiedState", 1, "qd", 0, "qdFreeze", 0, "points", 0,
+                "userHeadImg", "", "genderNum", 3, "certifiedState", 1, "qd", 0, "qdFreeze", 0, "points", 0,
                 "ecoCoin", 0, "createTime", now());
         u.add("roles", ob(seed, "staff").has(String.valueOf(phone)) ? ob(seed, "staff").get(phone).deepCopy() : new JsonArray());
         users.put(uid, u);
@@ -434,41 +447,6 @@ final class Api {
     void message(JsonObject u, int type, String content, String ext) {
         list(u, "messages").add(o("id", id("M"), "messageType", type, "messageContent", content, "messageExt", ext,
                 "messageTime", now(), "isRead", false, "avatarUrl", s(ob(seed, "messageAvatars"), String.valueOf(type), "")));
-    }
-
-    boolean markPaid(String orderNo) {
-        synchronized (this) {
-            for (JsonObject ord : orders)
-                if (orderNo.equals(s(ord, "orderNo")) && i(ord, "orderStatus") == 1) {
-                    ord.addProperty("orderStatus", 2);
-                    ord.addProperty("paymentTime", now());
-                    JsonObject u = users.get(s(ord, "userId"));
-                    if (u != null) message(u, 2, "您的订单" + orderNo + "已支付成功，等待商家发货", orderNo);
-                    return true;
-                }
-            for (JsonObject u : users.values()) {
-                JsonObject rc = find(list(u, "recharges"), "orderNo", orderNo);
-                if (rc != null && i(rc, "status") == 0) {
-                    rc.addProperty("status", 1);
-                    u.addProperty("qdRecharge", d(u, "qdRecharge") + d(rc, "amount"));
-                    credit(u, "qd", d(rc, "amount"), "青豆充值");
-                    return true;
-                }
-                JsonObject tk = find(list(u, "terminalOrders"), "orderNo", orderNo);
-                if (tk != null && !b(tk, "paid")) {
-                    tk.addProperty("paid", true);
-                    tk.addProperty("opetime", now());
-                    return true;
-                }
-                JsonObject rec = find(list(u, "recycle"), "orderNo", orderNo);
-                if (rec != null && i(rec, "publishStatus") == 2) {
-                    rec.addProperty("publishStatus", 4);
-                    rec.addProperty("cancelTime", now());
-                    return true;
-                }
-            }
-            return false;
-        }
     }
 
     // ---- login, profile, addresses, messages, files ----
@@ -571,8 +549,10 @@ final class Api {
             if (!old.equals(s(u, "phoneNum"))) throw fail("原手机号不正确");
             String nw = phone(r.p("newPhoneNum"));
             if (byPhone(nw) != null) throw fail("新手机号已被注册");
-            checkCode(old, r.p("verificationCode"));
+            // Both codes are checked before either is used up.
+            codeOk(old, r.p("verificationCode"));
             checkCode(nw, r.p("newVerificationCode"));
+            codes.remove(old);
             u.addProperty("phoneNum", nw);
             return "更换成功";
         });

@@ -29,7 +29,6 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.LockSupport;
-import java.util.function.Function;
 
 public final class BackendServer {
     public static final String HOST = "127.0.0.1";
@@ -71,19 +70,6 @@ public final class BackendServer {
         BackendServer s = new BackendServer(port);
         new Keeper(s.api, port).start();
         return s;
-    }
-
-    /**
-     * Test hook, for test code only: marks an unpaid order (mall, recharge, terminal or
-     * compensation) paid, as the payment provider's notice would. Works across class loaders by
-     * finding the running server's keeper thread; false if no server of this process has the order.
-     */
-    @SuppressWarnings("unchecked")
-    public static boolean markPaid(String orderNo) {
-        for (Thread t : Thread.getAllStackTraces().keySet())
-            if (t.getName().equals(KEEPER + port()) && t instanceof Function)
-                return Boolean.TRUE.equals(((Function<String, Object>) t).apply(orderNo));
-        return false;
     }
 
     static boolean listening(int port) {
@@ -243,8 +229,12 @@ public final class BackendServer {
         return -1;
     }
 
-    /** Parked daemon thread that names the running server, so markPaid finds it from any class loader. */
-    static final class Keeper extends Thread implements Function<String, Object> {
+    /**
+     * Parked daemon thread that names the running server and holds its state, so that code among
+     * the tests finds it from any class loader (each Robolectric sandbox loads these classes anew)
+     * and takes the other parties' steps on it (test code: backend.Steps).
+     */
+    static final class Keeper extends Thread {
         private final Api api;
 
         Keeper(Api api, int port) {
@@ -256,11 +246,6 @@ public final class BackendServer {
         @Override
         public void run() {
             while (true) LockSupport.park(this);
-        }
-
-        @Override
-        public Object apply(String orderNo) {
-            return api.markPaid(orderNo);
         }
     }
 }

@@ -19,10 +19,15 @@ final class Places {
     private final Api a;
     private final Map<String, JsonObject> terminals = new LinkedHashMap<>();
     private final Map<String, String> bags = new HashMap<>(); // rfid -> houseId
+    private final List<JsonObject> drops = new ArrayList<>(); // rooms' drops into the bins, newest first
 
     Places(Api a) {
         this.a = a;
         for (JsonObject t : objs(a.seedList("terminals"))) terminals.put(s(t, "terminalno"), t.deepCopy());
+        for (JsonObject d : objs(a.seedList("drops"))) // dated back from the start by daysAgo
+            drops.add(o("houseId", s(d, "houseId"), "ljType", s(d, "ljType"),
+                    "createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(ms() - i(d, "daysAgo") * 86_400_000L))));
+        drops.sort((x, y) -> s(y, "createTime").compareTo(s(x, "createTime")));
         home();
         communities();
         houses();
@@ -474,7 +479,7 @@ final class Places {
             JsonObject o = openRecycle(u);
             if (o == null) return o("statusNum", -1, "serviceTime", s(a.cfg(), "serviceTime"));
             return o("statusNum", i(o, "publishStatus"), "orderNo", s(o, "orderNo"), "mobile", s(o, "recyclerPhoneNum"), "realName", s(o, "recyclerName"),
-                    "latAndLon", s(o, "latAndLon"), "serviceTime", s(a.cfg(), "serviceTime"), "compensationAmount", d(o, "compensationAmount"));
+                    "latAndLon", s(o, "latAndLon"), "serviceTime", s(a.cfg(), "serviceTime"), "compensationAmount", money(d(o, "compensationAmount")));
         });
         on("PUT lm-base/userRecycle/orderCancel", true, (r, u) -> {
             JsonObject o = a.mine(u, "recycle", "orderNo", need(r, "orderNo"), "订单不存在");
@@ -680,8 +685,10 @@ final class Places {
         });
         on("POST lm-base/terminal/getUnmannedRetailTerminalGoods", false, (r, u) -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject p : objs(ar(terminal(r.p("terminalNo")), "passages")))
-                if (i(p, "overplus") > 0) l.add(o("goodsName", s(p, "goodsName"), "img", s(p, "goodsImg"), "price", s(p, "price")));
+            JsonObject t = terminal(r.p("terminalNo"));
+            for (JsonObject p : objs(ar(t, "passages"))) // each good with its terminal's place, where navigation leads
+                if (i(p, "overplus") > 0) l.add(o("goodsName", s(p, "goodsName"), "img", s(p, "goodsImg"), "price", s(p, "price"),
+                        "latitude", s(t, "latitude"), "longitude", s(t, "longitude"), "address", s(t, "address")));
             return arr(l);
         });
         on("POST lm-terminal/scanCode/scanIt", true, (r, u) -> {
@@ -698,7 +705,7 @@ final class Places {
                 int freeLeft = h == null ? 0 : i(quota(u, h), "2".equals(s(p, "goodsType")) ? "qtUsable" : "yfUsable");
                 m.putIfAbsent(s(p, "goodsId"), o("goodsid", s(p, "goodsId"), "goodsname", s(p, "goodsName"), "goodsimg", s(p, "goodsImg"),
                         "price", s(p, "price"), "isFree", free ? 0 : 1, "freeCount", free ? freeLeft : 0, "type", 1, "jumpUrl", "",
-                        "rfidflag", b(p, "rfid") ? "1" : "0"));
+                        "rfidflag", b(p, "rfid") ? "T" : "F"));
             }
             return arr(new ArrayList<>(m.values()));
         });
@@ -764,8 +771,11 @@ final class Places {
             return page(r, where(arr(newestFirst(a.list(u, "bagRecords"))), x -> type == null || type.isEmpty() || type.equals(s(x, "goodsType"))));
         });
         on("POST lm-base/userLeadBagRecord/queryDeliveryRecord", true, (r, u) -> {
+            // The drops into the bins of the rooms the user is bound to, in the month asked (yyyy-MM).
             String date = r.p("queryDate");
-            List<JsonObject> l = where(arr(newestFirst(a.list(u, "deliveries"))), x -> date == null || s(x, "createTime").startsWith(date));
+            List<String> rooms = new ArrayList<>();
+            for (JsonObject h : objs(a.list(u, "houses"))) if (i(h, "status") == 1) rooms.add(s(h, "houseId"));
+            List<JsonObject> l = where(arr(drops), x -> rooms.contains(s(x, "houseId")) && (date == null || s(x, "createTime").startsWith(date)));
             return o("putList", page(r, l), "sumcount", l.size());
         });
     }

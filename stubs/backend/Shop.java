@@ -1,6 +1,7 @@
 // Stand-in for the app's own backend (Apis.java), not served here: the shop routes. Goods,
 // categories, stores and coupons come from seed.json; carts, orders, coupons received, group
-// buys and refunds are kept per user. Nothing pays an order: only BackendServer.markPaid does.
+// buys and refunds are kept per user. Nothing here pays or ships an order: the other parties' steps
+// (backend.Steps) do, and they are test code alone.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -187,7 +188,12 @@ final class Shop {
             return o("title", s(t, "title"), "hint", s(t, "hint"), "itemType", 0, "popularList", arr(popular), "priceList", arr(cheap),
                     "preferredList", arr(pref), "data", arr(popular));
         });
-        on("GET lm-mall/mallInfo/banner/{position}", false, (r, u) -> arr(where(a.seedList("banners"), x -> r.p("position").equals(s(x, "position")))));
+        on("GET lm-mall/mallInfo/banner/{position}", false, (r, u) -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : where(a.seedList("banners"), x -> r.p("position").equals(s(x, "position"))))
+                l.add(merge(x.deepCopy(), o("linkUrl", a.link(s(x, "linkUrl")))));
+            return arr(l);
+        });
         on("GET lm-base/banner/orderConfirmPage/{type}/{orderNo}", true, (r, u) -> {
             List<JsonObject> l = where(a.seedList("banners"), x -> ("confirm" + r.p("type")).equals(s(x, "position")));
             if (l.isEmpty()) throw new Fail(EMPTY, "暂无数据", null);
@@ -388,7 +394,7 @@ final class Shop {
         double ptsYuan = Math.min(Math.min(cap, total - coupon), Math.floor(i(u, "points") / (double) perYuan * 100) / 100);
         double qd = Math.min(d(u, "qd"), total - coupon - ptsYuan);
         List<List<JsonObject>> gl = new ArrayList<>(byStore.values());
-        return o("goodsList", t(gl), "totalAmount", money(total - coupon), "goodsTotal", Double.parseDouble(money(total)), "couponDeduction", coupon,
+        return o("goodsList", t(gl), "totalAmount", money(total), "goodsTotal", Double.parseDouble(money(total)), "couponDeduction", coupon,
                 "usePoints", (int) Math.round(ptsYuan * perYuan), "pointsYuan", ptsYuan, "accountQd", money(d(u, "qd")), "useQd", money(qd),
                 "qdUsageTips", d(u, "qd") > 0, "accountEcoCoin", String.valueOf(i(u, "ecoCoin")), "useEcoCoin", "0",
                 "totalActivityAmount", Math.max(0, full - total));
@@ -403,7 +409,7 @@ final class Shop {
         if (!virtual) addr = a.mine(u, "addresses", "id", need(r, "addressId"), "收货地址不存在");
         else if (r.p("rechargeAccount") == null) throw fail("请输入充值账号");
         String no = a.orderNo("SC");
-        double pts = r.b("usePoints") ? d(pr, "pointsYuan") : 0, rest = d(pr, "totalAmount") - pts;
+        double pts = r.b("usePoints") ? d(pr, "pointsYuan") : 0, rest = d(pr, "totalAmount") - d(pr, "couponDeduction") - pts;
         double qd = r.b("useQd") ? Math.min(d(u, "qd"), rest) : 0;
         int usePts = r.b("usePoints") ? i(pr, "usePoints") : 0;
         if (usePts > 0) a.credit(u, "points", -usePts, "商城订单抵扣 " + no);
@@ -502,7 +508,7 @@ final class Shop {
         JsonObject grp = groupOf(ord);
         return merge(x, o("id", s(ord, "orderNo"), "totalOrderNo", s(ord, "orderNo"), "skuNo", s(first, "skuNo"), "goodsName", s(first, "goodsName"),
                 "goodsSpec", s(first, "goodsSpec"), "goodsPrice", money(d(first, "goodsPrice")), "buyQuantity", String.valueOf(qty),
-                "timeLeft", left, "paymentType", i(ord, "orderStatus") >= 2 && i(ord, "orderStatus") <= 4 ? "1" : "",
+                "timeLeft", left, "paymentType", i(ord, "orderStatus") >= 2 && i(ord, "orderStatus") <= 4 && ord.has("payType") ? payName(i(ord, "payType")) : "",
                 "logisticsContent", logistics(ord).get(0).getAsJsonObject().get("content"), "logisticsTime", logistics(ord).get(0).getAsJsonObject().get("currentTime"),
                 "logisticsCount", i(ord, "orderStatus") >= 3 && i(ord, "orderStatus") <= 4 ? 1 : 0, "isGroup", grp != null,
                 "remainingPeople", grp == null ? 0 : remaining(grp), "groupBuyTime", grp == null ? null : s(grp, "createTime"),
@@ -515,16 +521,21 @@ final class Shop {
         l.add(o("content", "订单已提交", "currentTime", s(ord, "createTime"), "statusCode", "0"));
         if (s(ord, "paymentTime") != null) l.add(o("content", "订单已支付，等待商家发货", "currentTime", s(ord, "paymentTime"), "statusCode", "1"));
         if (s(ord, "mailedTime") != null) l.add(o("content", "商家已发货", "currentTime", s(ord, "mailedTime"), "statusCode", "2"));
-        if (s(ord, "completeTime") != null) l.add(o("content", "已签收", "currentTime", s(ord, "completeTime"), "statusCode", "3"));
+        l.addAll(objs(ar(ord, "trail"))); // the carrier's reports
+        if (s(ord, "completeTime") != null) l.add(o("content", "已签收", "currentTime", s(ord, "completeTime"), "statusCode", "6"));
         if (s(ord, "cancellationTime") != null) l.add(o("content", "订单已关闭：" + s(ord, "reasonCancellation", ""), "currentTime", s(ord, "cancellationTime"), "statusCode", "5"));
         java.util.Collections.reverse(l);
         return arr(l);
     }
 
+    /** A pay request's method as the app names it: 0 WeChat, 1 Alipay. */
+    static String payName(int payType) {
+        return payType == 1 ? "支付宝" : "微信";
+    }
+
     JsonObject logisticsOut(JsonObject ord) {
         JsonObject addr = orderOut(ord);
-        return o("orderNo", s(ord, "orderNo"), "logisticsNo", s(ord, "mailedTime") == null ? "" : "YT" + s(ord, "orderNo").substring(2),
-                "logisticsName", s(ord, "mailedTime") == null ? "" : s(a.cfg(), "logisticsName"),
+        return o("orderNo", s(ord, "orderNo"), "logisticsNo", s(ord, "logisticsNo", ""), "logisticsName", s(ord, "logisticsName", ""),
                 "shippingAddress", s(addr, "provinceName", "") + s(addr, "cityName", "") + s(addr, "areaName", "") + s(addr, "streetName", "") + s(addr, "mailingDetailedAddress", ""),
                 "remark", s(ord, "mailedTime") == null ? "商家暂未发货" : "", "detailsList", logistics(ord));
     }

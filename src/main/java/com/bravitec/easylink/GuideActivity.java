@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bravitec.easylink.app.App;
 import com.bravitec.easylink.base.BaseActivity;
 import com.bravitec.easylink.base.NoViewModel;
 import com.bravitec.easylink.databinding.ActivityGuideBinding;
@@ -22,9 +23,9 @@ import com.lxj.xpopup.XPopup;
 
 /**
  * First-run guide, opened by SplashActivity while isFirst() is false. It first asks for consent
- * to the user agreement and privacy policy (HintPop; "isAgree", which App reads at start up to
- * start the consent-gated SDKs); refusing closes the app. Finishing the guide marks it seen
- * (setIsFirst(true)) and opens MainActivity.
+ * to the user agreement and privacy policy (HintPop): agreeing stores "isAgree", which App reads
+ * at start up, and starts the consent-gated SDKs at once (App.initAgreed); refusing closes the
+ * app. Finishing the guide marks it seen (setIsFirst(true)) and opens MainActivity.
  */
 public class GuideActivity extends BaseActivity<NoViewModel, ActivityGuideBinding> {
     private static final int[] PAGES = {R.drawable.guide_page_1, R.drawable.guide_page_2, R.drawable.guide_page_3};
@@ -98,6 +99,7 @@ public class GuideActivity extends BaseActivity<NoViewModel, ActivityGuideBindin
                         @Override
                         public void rightClick(View view) {
                             SpUtils.put("isAgree", true);
+                            App.getInstance().initAgreed();
                         }
                     }))
                     .show();

@@ -1,10 +1,13 @@
 package com.bravitec.easylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.baidu.mapapi.SDKInitializer;
 import com.bravitec.easylink.utils.SpUtils;
 
 import org.junit.Test;
@@ -19,8 +22,11 @@ public class LaunchTest {
     public void firstRunAsksConsentAndShowsTheGuideThenTheTabs() {
         Activity guide = AppRun.follow(AppRun.launch());
         assertEquals(GuideActivity.class, guide.getClass());
+        assertNull(SDKInitializer.getContext());
         AppRun.click(guide, "同意并使用");
         assertTrue(SpUtils.getBoolean("isAgree"));
+        // Consent starts the gated SDKs at once: Baidu's search has its context without a restart.
+        assertNotNull(SDKInitializer.getContext());
 
         AppRun.click(guide, "跳过");
         assertEquals(MainActivity.class, AppRun.follow(guide).getClass());

@@ -86,21 +86,28 @@ public class App extends DefaultApplicationLike {
         // Crash reporting, analytics, push, maps and the ad SDK start only once "isAgree" is
         // stored as true. Network, update and router setup always run.
         if (SpUtils.getBoolean("isAgree", false)) {
-            init();
-            UMConfigure.init(mApplication, "YOUR_UMENG_APPKEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
-            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-            JPushInterface.setDebugMode(false);    // 关闭日志
-            JPushInterface.init(mApplication);
-            JUtils.initWebViewDataDirectory(mApplication);
-
-            SDKInitializer.initialize(getApplication());
-            SDKInitializer.setCoordType(CoordType.BD09LL);
-            initAD();
+            initAgreed();
         }
         initXHttp();
         initUpdate();
         initOKHttpUtils();
         initARoute();
+    }
+
+    /**
+     * The consent-gated start; GuideActivity also calls it when the user agrees.
+     */
+    public void initAgreed() {
+        init();
+        UMConfigure.init(mApplication, "YOUR_UMENG_APPKEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+        JPushInterface.setDebugMode(false);    // 关闭日志
+        JPushInterface.init(mApplication);
+        JUtils.initWebViewDataDirectory(mApplication);
+
+        SDKInitializer.initialize(getApplication());
+        SDKInitializer.setCoordType(CoordType.BD09LL);
+        initAD();
     }
 
     private void initARoute() {

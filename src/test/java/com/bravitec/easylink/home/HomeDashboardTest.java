@@ -2,12 +2,19 @@ package com.bravitec.easylink.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.Html5ActivityTwo;
 import com.bravitec.easylink.MainActivity;
+import com.bravitec.easylink.R;
+import com.bravitec.easylink.model.bean.MallInfoBanner;
 import com.bravitec.easylink.ui.home.home.AppointmentRecyclerActivity;
 import com.bravitec.easylink.ui.home.home.NewFabricRecycleActivity;
 import com.bravitec.easylink.ui.home.home.NewsActivity;
@@ -21,11 +28,17 @@ import com.bravitec.easylink.web.WebContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J11: the home tab (NewHomeFragment in MainActivity): server grid, news, points card, their targets. */
+import backend.BackendServer;
+
+/** J11: the home tab (NewHomeFragment in MainActivity): server grid, news, points card, banner, their targets. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
@@ -56,6 +69,16 @@ public class HomeDashboardTest {
         AppRun.click(main, "回收价格");
         AppRun.settle(800);
         assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains("纸板:0.8元/公斤"));
+
+        // The top banner's first page (tag 1, an H5 page) opens its page, one the stand-in serves.
+        BannerViewPager<MallInfoBanner> banner = main.findViewById(R.id.banner_view);
+        banner.refreshData(new ArrayList<>(banner.getData())); // back to the first page
+        AppRun.settle(300);
+        ViewPager2 pager = (ViewPager2) banner.getChildAt(0);
+        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Html5ActivityTwo.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:" + BackendServer.port() + "/files/banner-m1.html", page.getStringExtra("url"));
     }
 
     private static String target(Activity main, String text) {

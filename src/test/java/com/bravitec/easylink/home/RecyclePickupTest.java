@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.ui.home.home.AppointmentRecyclerActivity;
 import com.bravitec.easylink.ui.home.home.RecyclerMessageActivity;
@@ -19,10 +20,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J14: book a door-to-door pickup, remind the recycler, cancel with a reason. */
+/** J14: book a door-to-door pickup, remind the recycler, cancel with a reason; a recycler takes one, then asks a compensation. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclePickupTest {
 
@@ -48,7 +50,8 @@ public class RecyclePickupTest {
         AppRun.settle(800);
         AppRun.click(book, "我知道了");
         AppRun.settle(1000);
-        assertTrue(AppRun.texts(book).toString(), AppRun.texts(book).contains("等待接单"));
+        shown = AppRun.texts(book);
+        assertTrue(shown.toString(), shown.contains("等待接单") && !shown.contains("立即预约"));
 
         AppRun.click(book, "催单");
         AppRun.settle(800);
@@ -66,5 +69,25 @@ public class RecyclePickupTest {
         AppRun.settle(1000);
         shown = AppRun.texts(book);
         assertTrue(shown.toString(), shown.contains("立即预约") && !shown.contains("等待接单"));
+    }
+
+    @Test
+    public void anAcceptedPickupShowsItsRecyclerThenTheCompensationAsked() {
+        Home.at(30.2901, 120.1259);
+        Activity main = Home.signedIn();
+        Home.address();
+        Activity book = Home.open(main, "预约回收", AppointmentRecyclerActivity.class);
+        AppRun.click(book, "立即预约");
+        AppRun.settle(800);
+        String orderNo = Home.data().getOrderStatus().blockingFirst().getData().getOrderNo();
+
+        assertTrue(Parties.accept(orderNo));
+        List<String> shown = AppRun.texts(Home.open(main, "预约回收", AppointmentRecyclerActivity.class));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("灵猫(李**)师傅已接单，正在飞速赶来", "联系回收员")) && !shown.contains("立即预约"));
+
+        // The recycler calls it off for a compensation, which the user is asked to pay.
+        assertTrue(Parties.askCompensation(orderNo, 5));
+        shown = AppRun.texts(Home.open(main, "预约回收", AppointmentRecyclerActivity.class));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("李师傅同意了您的取消订单请求，并要求补偿5.00元", "立即支付")));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.ui.home.me.AlipayAuthenticationActivity;
 import com.bravitec.easylink.ui.home.me.CertificationStatusActivity;
@@ -36,7 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Real-name authentication (J10): the Alipay route with no Alipay app, the ID-card route, the status. */
+/** Real-name authentication (J10): the Alipay route with no Alipay app, the ID-card route to certified, the status. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
 
@@ -106,5 +107,14 @@ public class AuthenticationTest {
         assertTrue(AppRun.texts(setting).contains("审核中"));
         Activity status = AccountTest.open(setting, "实名认证", CertificationStatusActivity.class);
         assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).containsAll(java.util.Arrays.asList("审核中", "**三", "3301**********1234")));
+
+        // The back office approves it: the route ends certified.
+        assertTrue(Parties.approve("13800010001"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(setting);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(setting);
+        AppRun.settle(800);
+        assertTrue(AppRun.texts(setting).contains("已认证"));
+        status = AccountTest.open(setting, "实名认证", CertificationStatusActivity.class);
+        assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).contains("已认证"));
     }
 }

@@ -15,6 +15,7 @@ import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.Html5ActivityTwo;
 import com.bravitec.easylink.MainActivity;
 import com.bravitec.easylink.R;
+import com.bravitec.easylink.ui.home.me.ActivityRuleActivity;
 import com.bravitec.easylink.ui.home.me.MyQR_CodeActivity;
 import com.bravitec.easylink.ui.home.me.MyTerminalActivity;
 import com.bravitec.easylink.ui.home.me.MyRecordActivity;
@@ -52,9 +53,9 @@ public class MeTabTest {
             started.add(i.getComponent().getShortClassName());
         assertTrue(started.toString(), started.contains(".ui.login.LoginActivity"));
 
-        // An inspector and terminal keeper (roles 2 and 4) gets the desk with four entries.
+        // An inspector and terminal keeper (roles 2 and 4) gets the desk with six entries.
         Activity me = AccountTest.meTab("13800000006");
-        assertTrue(AppRun.texts(me).containsAll(Arrays.asList("工作台", "巡检员", "网点巡查", "我的终端", "手工发袋")));
+        assertTrue(AppRun.texts(me).containsAll(Arrays.asList("工作台", "巡检员", "网点巡查", "巡检记录", "巡查记录", "我的终端", "手工发袋")));
         AccountTest.open(me, "我的终端", MyTerminalActivity.class);
     }
 
@@ -80,9 +81,9 @@ public class MeTabTest {
         assertEquals(Html5ActivityTwo.class.getName(), page.getComponent().getClassName());
         assertEquals("https://m.portal.example/activity/#/invitationActivityApp", page.getStringExtra("url"));
 
-        // Nothing in the app starts the promotion records; opened as its own screen.
-        Activity records = AppRun.start(new Intent(me, MyRecordActivity.class));
-        AppRun.settle(1000);
+        Activity rule = AccountTest.open(me, "活动规则", ActivityRuleActivity.class);
+        assertTrue(AppRun.texts(rule).contains("每邀请1位好友注册得50积分"));
+        Activity records = AccountTest.open(me, "我的推广", MyRecordActivity.class);
         List<String> texts = AppRun.texts(records);
         assertTrue(texts.toString(), texts.contains("本次活动（0）") && texts.contains("暂无记录") && texts.contains("0  人"));
         AppRun.click(records, "历史活动");

@@ -47,6 +47,7 @@ public class ProfileTest {
     @Test
     public void theProfileTakesANicknameASexAndAnAvatarFromThePicker() throws Exception {
         Activity personal = profile("13800009001");
+        assertTrue(AppRun.texts(personal).toString(), AppRun.texts(personal).contains("未知")); // a new user's sex, until set
         AppRun.click(personal, "用户9001");
         ((EditText) personal.findViewById(R.id.editText)).setText("小绿");
         AppRun.click(personal, "确定");
@@ -94,14 +95,15 @@ public class ProfileTest {
         AppRun.settle(500);
         AppRun.click(change, "获取验证码");
         AppRun.settle(500);
-        ((EditText) change.findViewById(R.id.code)).setText("000000");
-        ((EditText) change.findViewById(R.id.change_code)).setText("008102");
+        ((EditText) change.findViewById(R.id.code)).setText("008101");
+        ((EditText) change.findViewById(R.id.change_code)).setText("000000");
         AppRun.click(change, "确认更换");
         AppRun.settle(500);
         assertFalse(change.isFinishing());
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) change.findViewById(R.id.code)).setText("008101");
+        // A wrong new code used up neither: the right one goes through with the same old code.
+        ((EditText) change.findViewById(R.id.change_code)).setText("008102");
         AccountTest.pause();
         AppRun.click(change, "确认更换");
         AppRun.settle(500);

@@ -14,8 +14,10 @@ import android.widget.EditText;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.WebViewActivity;
+import com.bravitec.easylink.ui.home.home.fragment.CarbonIntegralDetailsActivity;
 import com.bravitec.easylink.ui.home.me.AddAccountActivity;
 import com.bravitec.easylink.ui.home.me.IntegralSubsidiaryActivity;
 import com.bravitec.easylink.ui.home.me.RechargeActivity;
@@ -33,7 +35,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import backend.BackendServer;
 import okhttp3.RequestBody;
 
 /** Wallet, points and eco-coin (J26), recharge (J27), withdraw and payout accounts (J28). */
@@ -44,18 +45,27 @@ public class WalletTest {
         return RequestBody.create(AccountTest.JSON, s);
     }
 
-    /** Certifies the signed-in user through Alipay's certification, as AddAccountActivity's round trip does. */
+    /** Certifies the signed-in user by ID card (J10's route, the back office approving), then a payout account through Alipay, as AddAccountActivity's round trip does. */
     static void certify(String alipayAccount) {
-        String id = AccountTest.data().postAliYunCertifyUrl(json("{\"name\":\"李四\",\"idcard\":\"330106199001011234\",\"alipayAccount\":\""
-                + alipayAccount + "\",\"isWithdraw\":true}")).blockingFirst().getData().getCertifyId();
+        AccountTest.data().postAddUserRegisterInfo(json("{\"name\":\"李四\",\"idcard\":\"330106199001011234\",\"authimg\":\"front.jpg\"}")).blockingFirst();
+        assertTrue(Parties.approve(AccountTest.data().getUserInfo().blockingFirst().getData().getPhoneNum()));
+        String id = AccountTest.data().postAliYunCertifyUrl(json("{\"alipayAccount\":\"" + alipayAccount + "\",\"isWithdraw\":true}"))
+                .blockingFirst().getData().getCertifyId();
         AccountTest.data().postAliYunCheckCertify(json("{\"certifyId\":\"" + id + "\",\"isWithdraw\":true}")).blockingFirst();
     }
 
-    /** 青豆 bought and paid (the payment provider's notice, test hook). */
+    /** 青豆 bought and paid (the payment provider's notice). */
     static void topUp(String amount) {
         String order = AccountTest.data().postRechargeQD(json("{\"rechargeAmount\":\"" + amount + "\",\"type\":1}")).blockingFirst().getData().getPrepayId();
         Matcher m = Pattern.compile("\"out_trade_no\":\"(\\w+)\"").matcher(order);
-        assertTrue(m.find() && BackendServer.markPaid(m.group(1)));
+        assertTrue(m.find() && Parties.markPaid(m.group(1)));
+    }
+
+    @Test
+    public void homesLowCarbonAreaOpensTheCarbonPoints() {
+        AppRun.signIn("13800026002");
+        AppRun.home().findViewById(R.id.low_carbon_constraintLayout).performClick();
+        assertEquals(CarbonIntegralDetailsActivity.class, AppRun.start(AccountTest.started()).getClass());
     }
 
     @Test

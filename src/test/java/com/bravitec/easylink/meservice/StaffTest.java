@@ -1,13 +1,13 @@
 package com.bravitec.easylink.meservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.SeekBar;
@@ -32,11 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/**
- * J39-J42: the staff tools of an inspector (role 2) and of a terminal admin (role 4). The record
- * lists InspectionRecordActivity and SiteInspectionsListActivity have no caller: they are opened
- * directly.
- */
+import java.util.Arrays;
+
+/** J39-J42: the staff tools of an inspector (role 2) and of a terminal admin (role 4). */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
 
@@ -56,7 +54,8 @@ public class StaffTest {
 
         assertEquals(MyInspectionActivity.class, f.open("我的巡检").getClass());
         assertTrue(f.texts().contains("混投"));
-        f.start(new Intent(RuntimeEnvironment.getApplication(), InspectionRecordActivity.class), false);
+        f.back();
+        assertEquals(InspectionRecordActivity.class, f.open("巡检记录").getClass());
         assertTrue(f.texts().contains("差"));
     }
 
@@ -67,15 +66,15 @@ public class StaffTest {
         assertEquals(ServiceStationInspectionActivity.class, f.scan("WD0001").getClass());
         assertTrue(f.texts().contains("张站长"));
         ((SeekBar) f.top().findViewById(R.id.signSeekBar)).setProgress(5);
-        f.click("环境整洁");
+        f.click("信息公示不齐全");
         f.type("巡查说明", "地面有积水");
         f.clickId(R.id.iv_select_pic);
         f.pickPictures(1);
         f.click("提交");
         f.follow();
-        f.start(new Intent(RuntimeEnvironment.getApplication(), SiteInspectionsListActivity.class), false);
+        assertEquals(SiteInspectionsListActivity.class, f.open("巡查记录").getClass());
         assertTrue(f.texts().contains("网点名称:  翠苑回收站"));
-        assertTrue(f.texts().contains("评分:5分"));
+        assertTrue(f.texts().containsAll(Arrays.asList("评分:5分", "信息公示不齐全")));
     }
 
     @Test
@@ -129,6 +128,7 @@ public class StaffTest {
         Flow.bindRoom("1002011101");
         Flow f = Flow.signedIn("13800000004", 4);
         assertEquals(ManuallySendBagActivity.class, f.open("手工发袋").getClass());
+        assertFalse("nothing to send yet", f.top().findViewById(R.id.grant).isEnabled());
         assertEquals(CaptureActivity.class, f.open("扫描垃圾袋二维码").getClass());
         assertEquals(ManuallySendBagActivity.class, f.scan("BAG-000123").getClass());
         assertTrue(f.texts().contains("BAG-000123"));

@@ -2,8 +2,11 @@ package com.bravitec.easylink.meservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.app.SampleApplication;
@@ -20,6 +23,9 @@ import com.bravitec.easylink.zxinglibrary.android.CaptureActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import okhttp3.RequestBody;
 
@@ -34,6 +40,10 @@ public class TerminalsTest {
         assertEquals(CaptureActivity.class, f.open("扫一扫").getClass());
         assertEquals(ShopListActivity.class, f.scan(T0001).getClass());
         assertTrue(f.texts().contains("绑定房号每月免费领取垃圾袋"));
+        // RFID bags are bought for a room: with none bound, the screen asks for one first.
+        f.click("厨余垃圾RFID专用袋", "购买");
+        assertTrue(f.texts().contains("添加房号"));
+        f.click("关闭");
 
         f.click("矿泉水 550ml", "购买");
         f.click("立即购买");
@@ -81,8 +91,9 @@ public class TerminalsTest {
         assertTrue(f.texts().contains("杭州市西湖区翠苑一区3幢旁"));
 
         f.back();
+        // The room's drops into the bins this month (an older one is in an earlier month).
         assertEquals(RecordListActivity.class, f.open("投放记录").getClass());
-        assertTrue(f.texts().contains("暂无投放记录"));
+        assertTrue(f.texts().toString(), f.texts().containsAll(Arrays.asList("可回收物", "其他垃圾", "2")));
     }
 
     @Test
@@ -95,5 +106,14 @@ public class TerminalsTest {
         f.click("矿泉水 550ml");
         f.click("去导航");
         assertEquals("请先安装百度地图或高德地图", Flow.toast());
+
+        // With a map app, navigation leads to the good's terminal (the app names it by the terminal).
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baidu);
+        f.click("矿泉水 550ml");
+        f.click("去导航");
+        String to = Uri.decode(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertTrue(to, to.startsWith("baidumap://map/direction?destination=latlng:30.2902,120.1258|name:翠苑一区智能回收柜"));
     }
 }

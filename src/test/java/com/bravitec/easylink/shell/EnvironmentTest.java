@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.MainActivity;
 import com.bravitec.easylink.app.SampleApplication;
 import com.bravitec.easylink.model.DataManager;
 import com.bravitec.easylink.ui.home.me.UrlEnvironmentActivity;
@@ -27,8 +28,11 @@ public class EnvironmentTest {
     public void switchEnvironment() {
         DataManager data = SampleApplication.getAppComponent().getDataManager();
         AppRun.signIn("13911110045");
-        // As MeFragment's "切换环境" case starts it.
-        Activity env = AppRun.start(new Intent(RuntimeEnvironment.getApplication(), UrlEnvironmentActivity.class));
+        // Outside a product environment the "me" tab offers the switch.
+        Activity me = AppRun.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 4));
+        AppRun.click(me, "切换环境");
+        Activity env = AppRun.start(AppRun.next(1));
+        assertEquals(UrlEnvironmentActivity.class, env.getClass());
         assertTrue(AppRun.texts(env).contains("当前环境：本机后端 (127.0.0.1)\nhttp://127.0.0.1:18086/"));
         AppRun.click(env, "✓ 本机后端 (127.0.0.1)\nhttp://127.0.0.1:18086/");
         assertTrue("the current one changes nothing", data.isLogin());

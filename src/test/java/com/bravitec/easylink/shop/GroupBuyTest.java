@@ -41,4 +41,16 @@ public class GroupBuyTest {
         Shop.shows(orders, "拼团成功", "再次拼团");
         Shop.shows(Shop.tap(orders, "拼团成功"), "拼团订单详情", "拼购成功", "东北大米 5kg", "-￥0.01", "实付款", "￥39.89");
     }
+
+    @Test
+    public void aProductWithNoDetailImagesOpensAndItsGroupTakesAJoiner() {
+        Shop.address(Shop.signedIn());
+        Activity goods = Shop.open(Shop.intent(CommodityDetailsActivity.class).putExtra("spuNo", "G1003"));
+        Shop.shows(goods, "加厚分类垃圾袋 4卷", "还差2人拼成", "去拼团");
+
+        Activity group = Shop.tap(goods, "去拼团");
+        AppRun.click(group, "立即参团");
+        AppRun.click(Shop.dialog(), "立即购买");
+        Shop.shows(Shop.open(Shop.started()), "加厚分类垃圾袋 4卷", "提交订单");
+    }
 }

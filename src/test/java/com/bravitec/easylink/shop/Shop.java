@@ -1,6 +1,7 @@
 package com.bravitec.easylink.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.app.SampleApplication;
 import com.bravitec.easylink.model.DataManager;
 import com.bravitec.easylink.widget.view.popup.ActivityPop;
@@ -62,6 +64,12 @@ final class Shop {
         return data().postOrderCreationSubmit(json("{\"isShoppingCart\":false,\"addressId\":\"" + addressId
                 + "\",\"usePoints\":false,\"skuAndBuyQuantity\":[{\"shoppingCartOrSkuNo\":\"" + skuNo + "\",\"buyQuantity\":1}]}"))
                 .blockingFirst().getData();
+    }
+
+    /** The order paid: its pay request (payType 0 WeChat, 1 Alipay), then the payment provider's notice. */
+    static void pay(String orderNo, int payType) {
+        data().postPayOrder(json("{\"orderNo\":\"" + orderNo + "\",\"payType\":" + payType + "}")).blockingFirst();
+        assertTrue(Parties.markPaid(orderNo));
     }
 
     static Intent intent(Class<? extends Activity> screen) {

@@ -51,5 +51,9 @@ public class ShopBrowseTest {
         // The cart mark counts units: two of the 12-pack.
         List<String> after = Shop.shows(goods, "已选：12包装", "2");
         assertEquals("2", after.get(after.indexOf("购物车") + 1));
+
+        // The shop's cart tab shows the count and keeps its label.
+        Activity again = Shop.open(Shop.intent(ShopActivity.class));
+        Shop.shows(again.findViewById(R.id.bottomNavigationView), "购物车", "2");
     }
 }

@@ -14,14 +14,18 @@ import com.bravitec.easylink.ui.home.shop.ShopMyOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J31: cart, order confirmation and payment; with no WeChat or Alipay app the order stays unpaid. */
+import java.util.concurrent.TimeUnit;
+
+/** J31: cart, order confirmation with a coupon and payment; with no WeChat or Alipay app the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCheckoutTest {
 
     @Test
     public void checkoutFromTheCartLeavesAnUnpaidOrder() {
         Shop.address(Shop.signedIn());
+        Shop.data().postGetCoupon(Shop.json("{\"couponId\":\"CP01\"}")).blockingFirst(); // 新人满30减5
         Shop.data().postMallShoppingCar(Shop.json("{\"skuNo\":\"K100102\",\"quantity\":2}")).blockingFirst();
 
         Activity shop = Shop.open(Shop.intent(ShopActivity.class).putExtra("index", 2));
@@ -30,13 +34,15 @@ public class ShopCheckoutTest {
         // Two of the 12-pack at 36.90, no activity discount.
         Shop.shows(shop, "73.80", "0.00", "去结算（2)");
 
-        // The new user's 100 points count at 10000 a yuan.
+        // The coupon applies by itself, taken off once; the new user's 100 points count at 10000 a yuan.
         Activity confirm = Shop.tap(shop, "去结算（2)");
-        Shop.shows(confirm, "张三", "可用100积分可抵0.01元", "73.79");
+        Shop.shows(confirm, "张三");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the screen looks the coupon up a second later
+        Shop.shows(confirm, "已抵扣5.00元", "可用100积分可抵0.01元", "68.79");
 
         Activity pay = Shop.tap(confirm, "提交订单");
         assertEquals(OrderPayActivity.class, pay.getClass());
-        Shop.shows(pay, "￥73.79");
+        Shop.shows(pay, "￥68.79");
         AppRun.click(pay, "微信支付");
         AppRun.click(pay, "确认支付");
         Shop.toasted("请安装微信客户端");
@@ -50,6 +56,6 @@ public class ShopCheckoutTest {
         pay.onBackPressed();
         Activity orders = Shop.tap(pay, "放弃");
         assertEquals(ShopMyOrderActivity.class, orders.getClass());
-        Shop.shows(orders, "待付款", "共2件", "¥73.79", "去支付");
+        Shop.shows(orders, "待付款", "共2件", "¥68.79", "去支付");
     }
 }

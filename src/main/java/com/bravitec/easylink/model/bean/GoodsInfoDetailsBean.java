@@ -28,7 +28,7 @@ public class GoodsInfoDetailsBean implements MultiItemEntity {
     private boolean fictitious;
     private List<String> goodsSummaryImages;
     private List<String> goodsDetailImages;
-    private String goodsDetailImage;
+    private String goodsDetailImage = "";
     private List<GoodsParamsBean> goodsParams;
     private int itemType;
 

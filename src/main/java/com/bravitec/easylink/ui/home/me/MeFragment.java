@@ -31,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.bravitec.easylink.Html5ActivityTwo;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.app.App;
+import com.bravitec.easylink.app.SampleApplication;
 import com.bravitec.easylink.base.BaseFragment;
 import com.bravitec.easylink.databinding.FragmentMeBinding;
 import com.bravitec.easylink.di.module.GlideApp;
@@ -121,8 +122,14 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
         list.add(new imgBean(R.drawable.icon_wodexunjian_normal, "我的巡检"));
         list.add(new imgBean(R.drawable.icon_hangjianwenti_normal, "常见问题"));
         list.add(new imgBean(R.drawable.icon_lingdaijilu_normal, "消息"));
+        list.add(new imgBean(R.drawable.icon_zhaomuhuishouyuan_normal, "我的推广"));
+        list.add(new imgBean(R.drawable.icon_hangjianwenti_normal, "活动规则"));
+        // The environment switch is a developer tool: offered only outside a product environment.
+        if (!SampleApplication.getAppComponent().getPropertyUtils().isProduct()) {
+            list.add(new imgBean(R.drawable.icon_qiehuan2_normal_black, "切换环境"));
+        }
 
-        // Four columns: the twelve centre items fill three rows.
+        // Four columns: the fourteen centre items (fifteen with 切换环境) fill four rows.
         GridLayoutManager manager = new GridLayoutManager(mContext, 4);
         manager.setOrientation(RecyclerView.VERTICAL);
         mBindingView.centerRecyclerview.setLayoutManager(manager);
@@ -194,6 +201,12 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
                         break;
                     case "常见问题":
                         startActivity(new Intent(mContext, Html5ActivityTwo.class).putExtra("url", "https://m.portal.example/merchant/#/commonproblem"));
+                        break;
+                    case "我的推广":
+                        startActivity(new Intent(mContext, MyRecordActivity.class));
+                        break;
+                    case "活动规则":
+                        startActivity(new Intent(mContext, ActivityRuleActivity.class));
                         break;
                 }
             }
@@ -430,14 +443,16 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
             // The scan switch is saved here because the inspector click handler reads it back
             // later from mDataManager.
             mDataManager.setScanSwitch(data.getScanSwitch());
-            // Role 2 adds inspector and branch-patrol entries, and role 4 adds terminal and manual
-            // bag issuing. A user holding both gets four items. A repeated role code repeats its
-            // items, and other codes add nothing.
+            // Role 2 adds inspector and branch-patrol entries with their records, and role 4 adds
+            // terminal and manual bag issuing. A user holding both gets six items. A repeated role
+            // code repeats its items, and other codes add nothing.
             for (int i = 0; i < data.getUserRole().size(); i++) {
                 switch (data.getUserRole().get(i).getRoleCode()) {
                     case 2:
                         list.add(new imgBean(R.drawable.icon_xunjianyuan_normal, "巡检员"));
                         list.add(new imgBean(R.drawable.icon_xunjianfangjilu_normal, "网点巡查"));
+                        list.add(new imgBean(R.drawable.icon_wodexunjian_normal, "巡检记录"));
+                        list.add(new imgBean(R.drawable.icon_toufangjilu_normal, "巡查记录"));
                         break;
                     case 4:
                         list.add(new imgBean(R.drawable.icon_wodezhongduan_normal, "我的终端"));
@@ -501,6 +516,12 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
                             break;
                         case "手工发袋":
                             startActivity(new Intent(mContext, ManuallySendBagActivity.class));
+                            break;
+                        case "巡检记录":
+                            startActivity(new Intent(mContext, InspectionRecordActivity.class));
+                            break;
+                        case "巡查记录":
+                            startActivity(new Intent(mContext, SiteInspectionsListActivity.class));
                             break;
 
                         case "网点巡查":

@@ -246,6 +246,8 @@ public class ShopActivity extends BaseFragmentsActivity<MeViewModel, ActivitySho
             return;
 
         BottomNavigationItemView itemView = (BottomNavigationItemView) bottomNavigationMenuView.getChildAt(index);
+        //初始化时移除之前小红点的view: only the earlier badge goes; the icon and the label stay.
+        itemView.removeView(badge);
         badge = LayoutInflater.from(this).inflate(R.layout.layout_badge, itemView, false);
         TextView tv = badge.findViewById(R.id.tv_badge_num);
 
@@ -255,11 +257,6 @@ public class ShopActivity extends BaseFragmentsActivity<MeViewModel, ActivitySho
         // Moves the badge right by half the icon size and up by 28 dp.
         params.leftMargin = bottomNavigationMenuView.getItemIconSize() / 2;
         params.bottomMargin = DensityUtils.dp2px(mContext, 28);
-        //初始化时移除之前小红点的view
-        for (int i = 0; i < itemView.getChildCount(); i++) {
-            if (i != 0)
-                itemView.removeView(itemView.getChildAt(i));
-        }
         // A count of 0 adds no badge view.
         if (position != 0)
             itemView.addView(badge, params);

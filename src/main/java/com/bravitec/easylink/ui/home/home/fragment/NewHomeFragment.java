@@ -361,6 +361,12 @@ public class NewHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fra
                 MobclickAgent.onEvent(mContext, "3");
             }
         });
+        mBindingView.lowCarbonConstraintLayout.setOnClickListener(new OnLimitClickHelper() {
+            @Override
+            public void mClick(View v) {
+                startActivity(new Intent(mContext, CarbonIntegralDetailsActivity.class));
+            }
+        });
         // Floating shortcut 200 px above the bottom edge at the right side. Tapping it opens the
         // recycling appointment screen.
         new FloatBall.Builder(mContext, mBindingView.viewGroup)
