@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.ui.home.home.FabricRecycleOrderDetailsActivity;
 import com.bravitec.easylink.ui.home.me.RecycleOrderDetailsActivity;
 import com.bravitec.easylink.ui.home.me.ServeOrderActivity;
@@ -15,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.List;
+
 import okhttp3.RequestBody;
 
-/** J16 from home code 9: the fabric and other recycle tabs, their details, a fabric order cancelled. */
+/** J16 from home code 9: the fabric and other recycle tabs, their details, a fabric order cancelled, a pickup done. */
 @RunWith(RobolectricTestRunner.class)
 public class RecycleOrdersTest {
 
@@ -42,10 +45,13 @@ public class RecycleOrdersTest {
         AppRun.settle(1000);
         assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).contains("已取消"));
 
+        // The recycler takes the pickup and weighs it: its details show it done, with its amount.
+        assertTrue(Parties.accept(pickup) && Parties.finish(pickup, "纸板 3公斤", 1.2));
         AppRun.click(orders, "其他回收");
         AppRun.settle(800);
-        Intent other = Home.opened(orders, "订单编号：" + pickup);
-        assertEquals(RecycleOrderDetailsActivity.class.getName(), other.getComponent().getClassName());
-        assertEquals(pickup, other.getStringExtra("orderNo"));
+        Activity done = Home.open(orders, "订单编号：" + pickup, RecycleOrderDetailsActivity.class);
+        assertEquals(pickup, done.getIntent().getStringExtra("orderNo"));
+        List<String> shown = AppRun.texts(done);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("已完成", "纸板 3公斤", "¥1.20")));
     }
 }

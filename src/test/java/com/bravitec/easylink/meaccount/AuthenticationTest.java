@@ -37,7 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Real-name authentication (J10): the Alipay route with no Alipay app, the ID-card route to certified, the status. */
+/** Real-name authentication (J10): the Alipay route with no Alipay app, the ID-card route rejected, resubmitted and certified, the status. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
 
@@ -60,6 +60,23 @@ public class AuthenticationTest {
         shadowOf(ic).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
         AppRun.settle(1000);
         AccountTest.pause(); // the picker takes no second call within 800 ms
+    }
+
+    /** The ID-card route from the method choice: three photos, then the submission. */
+    static void submitIdCard(Activity select) throws Exception {
+        Activity ic = AccountTest.open(select, "身份证认证", IcAuthenticationActivity.class);
+        ((EditText) ic.findViewById(R.id.name)).setText("张三");
+        ((EditText) ic.findViewById(R.id.id_card)).setText("330106199001011234");
+        AppRun.click(ic, "提交认证");
+        assertEquals("请选择身份证正面照", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pickPhoto(ic, R.id.zhengmian, "front.jpg");
+        pickPhoto(ic, R.id.fanmian, "back.jpg");
+        pickPhoto(ic, R.id.shouchi, "held.jpg");
+        AppRun.click(ic, "提交认证");
+        AppRun.click(ic, "提交");
+        Intent done = AccountTest.started();
+        assertEquals(SubmitAuthenticationActivity.class.getName(), done.getComponent().getClassName());
     }
 
     @Test
@@ -86,19 +103,7 @@ public class AuthenticationTest {
 
         // ID-card route: three photos, then the submission.
         select = AccountTest.open(setting, "实名认证", SelectAuthenticationActivity.class);
-        Activity ic = AccountTest.open(select, "身份证认证", IcAuthenticationActivity.class);
-        ((EditText) ic.findViewById(R.id.name)).setText("张三");
-        ((EditText) ic.findViewById(R.id.id_card)).setText("330106199001011234");
-        AppRun.click(ic, "提交认证");
-        assertEquals("请选择身份证正面照", ShadowToast.getTextOfLatestToast());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        pickPhoto(ic, R.id.zhengmian, "front.jpg");
-        pickPhoto(ic, R.id.fanmian, "back.jpg");
-        pickPhoto(ic, R.id.shouchi, "held.jpg");
-        AppRun.click(ic, "提交认证");
-        AppRun.click(ic, "提交");
-        Intent done = AccountTest.started();
-        assertEquals(SubmitAuthenticationActivity.class.getName(), done.getComponent().getClassName());
+        submitIdCard(select);
 
         // Back on the settings: under review, and the status page says so.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(setting);
@@ -107,6 +112,15 @@ public class AuthenticationTest {
         assertTrue(AppRun.texts(setting).contains("审核中"));
         Activity status = AccountTest.open(setting, "实名认证", CertificationStatusActivity.class);
         assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).containsAll(java.util.Arrays.asList("审核中", "**三", "3301**********1234")));
+
+        // The back office rejects it: the status gives the reason and leads to a new submission.
+        assertTrue(Parties.reject("13800010001", "照片不清晰"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(setting);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(setting);
+        AppRun.settle(800);
+        status = AccountTest.open(setting, "审核未通过", CertificationStatusActivity.class);
+        assertTrue(AppRun.texts(status).toString(), AppRun.texts(status).contains("认证被驳回：照片不清晰"));
+        submitIdCard(AccountTest.open(status, "重新认证", SelectAuthenticationActivity.class));
 
         // The back office approves it: the route ends certified.
         assertTrue(Parties.approve("13800010001"));
