@@ -1,6 +1,7 @@
 package com.bravitec.easylink.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +38,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** J11: the home tab (NewHomeFragment in MainActivity): server grid, news, points card, banner, their targets. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
     @Test
-    public void homeTabShowsGridNewsAndRankAndEachGridCodeOpensItsScreen() {
+    public void homeTabShowsGridNewsAndRankAndEachGridCodeOpensItsScreen() throws Exception {
         Activity main = Home.signedIn();
         assertEquals(MainActivity.class, main.getClass());
         List<String> shown = AppRun.texts(main);
@@ -79,6 +83,11 @@ public class HomeDashboardTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Html5ActivityTwo.class.getName(), page.getComponent().getClassName());
         assertEquals("http://127.0.0.1:" + BackendServer.port() + "/files/banner-m1.html", page.getStringExtra("url"));
+        assertFalse("a page with a link stays open", AppRun.start(page).isFinishing());
+        // No page runs here: the page is fetched as the web view would.
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(page.getStringExtra("url")).build()).execute()) {
+            assertTrue(r.code() == 200 && r.body().string().contains("<title>原木抽纸 限时特惠</title>"));
+        }
     }
 
     private static String target(Activity main, String text) {

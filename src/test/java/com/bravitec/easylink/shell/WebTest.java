@@ -1,7 +1,6 @@
 package com.bravitec.easylink.shell;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.webkit.WebView;
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.Html5ActivityTwo;
 import com.bravitec.easylink.R;
-import com.bravitec.easylink.app.SampleApplication;
 import com.bravitec.easylink.model.bean.AddressManagementBean;
 import com.bravitec.easylink.ui.home.me.AddressManagementActivity;
 import com.bravitec.easylink.web.WebContainerActivity;
@@ -26,14 +24,9 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
-/** J37, J38: H5 pages, plain, a banner's and with the JS bridge (no JS runs here: the bridge is called as the page calls it). */
+/** J37, J38: H5 pages, plain and with the JS bridge (no JS runs here: the bridge is called as the page calls it). */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
 
@@ -54,22 +47,6 @@ public class WebTest {
         Intent dial = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:10086", dial.getDataString());
-    }
-
-    @Test
-    public void theHomeBannersPageIsOneTheStandInServes() throws Exception {
-        String token = AppRun.signIn("13911110039");
-        String url = SampleApplication.getAppComponent().getDataManager().getBanner("1").blockingFirst().getData().get(0).getLinkUrl();
-        Activity page = AppRun.start(new Intent(RuntimeEnvironment.getApplication(), Html5ActivityTwo.class).putExtra("url", url));
-        assertFalse(page.isFinishing());
-        ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.web_view));
-        assertEquals(url, web.getLastLoadedUrl());
-        assertEquals(token, web.getLastAdditionalHttpHeaders().get("token"));
-        // No page runs here: the page is fetched as the web view would.
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(200, r.code());
-            assertTrue(r.body().string().contains("<title>原木抽纸 限时特惠</title>"));
-        }
     }
 
     @Test

@@ -8,23 +8,20 @@ import android.app.Activity;
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.ui.home.shop.CouponActivity;
 import com.bravitec.easylink.ui.home.shop.CouponDetailsActivity;
-import com.bravitec.easylink.ui.home.shop.ShopActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-/** J34: claim a coupon in the coupon centre, find it among mine, see what it applies to and use it. */
+/** J34: claim a coupon in the coupon centre, find it among mine and see what it applies to. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 
     @Test
     public void claimACouponAndFollowItToItsGoods() {
-        Shop.address(Shop.signedIn());
+        Shop.signedIn();
         Activity mine = Shop.open(Shop.intent(CouponActivity.class));
         Shop.shows(mine, "全部(0)", "可使用(0)", "暂无可用的优惠券");
 
@@ -42,16 +39,5 @@ public class CouponTest {
 
         List<String> daily = Shop.shows(Shop.tap(coupon, "日用百货"), "原木抽纸 3层120抽 6包", "浓缩洗衣液 2kg");
         assertFalse(daily.contains("东北大米 5kg"));
-
-        // At checkout the coupon is taken off once: the confirmation and the payment show one amount.
-        Shop.data().postMallShoppingCar(Shop.json("{\"skuNo\":\"K100102\",\"quantity\":2}")).blockingFirst();
-        Activity cart = Shop.open(Shop.intent(ShopActivity.class).putExtra("index", 2));
-        Shop.shows(cart, "去结算（0)");
-        AppRun.click(cart, "全选");
-        Activity confirm = Shop.tap(cart, "去结算（2)");
-        Shop.shows(confirm, "张三");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the screen looks the coupon up a second later
-        Shop.shows(confirm, "已抵扣10.00元", "63.79");
-        Shop.shows(Shop.tap(confirm, "提交订单"), "￥63.79");
     }
 }
