@@ -1,6 +1,6 @@
 // Stand-in for DateTimePicker (com.loper7.date_time_picker), not served here: year, month, day,
-// hour, minute and second wheels (NumberPickers) holding one date; each change is reported to
-// the listener in milliseconds.
+// hour, minute and second wheels (NumberPickers) holding one date; the current value and each
+// change are reported to the listener in milliseconds.
 package com.loper7.date_time_picker;
 
 import android.content.Context;
@@ -144,7 +144,9 @@ public class DateTimePicker extends FrameLayout {
         setDisplayType(displayType);
     }
 
+    /** Reports the current value at once, then each change. */
     public void setOnDateTimeChangedListener(Function1<? super Long, Unit> l) {
         listener = l;
+        if (l != null) l.invoke(calendar.getTimeInMillis());
     }
 }

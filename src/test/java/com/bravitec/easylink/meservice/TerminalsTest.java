@@ -1,14 +1,17 @@
 package com.bravitec.easylink.meservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.R;
 import com.bravitec.easylink.app.SampleApplication;
 import com.bravitec.easylink.model.bean.OrderListBean;
 import com.bravitec.easylink.ui.home.me.EquipmentOrdersActivity;
@@ -50,7 +53,10 @@ public class TerminalsTest {
         Activity pay = f.follow();
         assertEquals(MachineOrderPayActivity.class, pay.getClass());
         assertTrue(f.texts().contains("￥2.00"));
+        // 确认支付 stays off until a method is checked.
+        assertFalse(pay.findViewById(R.id.pay).isEnabled());
         f.click("支付宝支付");
+        assertTrue(pay.findViewById(R.id.pay).isEnabled());
         f.click("确认支付");
         AppRun.settle(1500);
         // No Alipay app here: nothing is paid and the screen stays.
@@ -92,8 +98,15 @@ public class TerminalsTest {
 
         f.back();
         // The room's drops into the bins this month (an older one is in an earlier month).
-        assertEquals(RecordListActivity.class, f.open("投放记录").getClass());
+        Activity records = f.open("投放记录");
+        assertEquals(RecordListActivity.class, records.getClass());
         assertTrue(f.texts().toString(), f.texts().containsAll(Arrays.asList("可回收物", "其他垃圾", "2")));
+        // The month picker confirmed untouched keeps the month and its drops.
+        String month = ((TextView) records.findViewById(R.id.selected_date)).getText().toString();
+        f.click(month);
+        f.click("确定");
+        assertEquals(month, ((TextView) records.findViewById(R.id.selected_date)).getText().toString());
+        assertEquals("2", ((TextView) records.findViewById(R.id.sumcount)).getText().toString());
     }
 
     @Test
