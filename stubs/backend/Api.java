@@ -290,9 +290,14 @@ final class Api {
         return v.trim();
     }
 
+    /** Nothing to answer: S0008 with the message BaseSubscriber keeps quiet, so each screen shows its own empty view. */
+    static Fail empty() {
+        return new Fail(EMPTY, "未找到内容", null);
+    }
+
     /** An empty list is answered with S0008, as the app expects for carts, orders and records. */
-    static JsonArray nonEmpty(List<JsonObject> l, String msg) {
-        if (l.isEmpty()) throw new Fail(EMPTY, msg, null);
+    static JsonArray nonEmpty(List<JsonObject> l) {
+        if (l.isEmpty()) throw empty();
         return arr(l);
     }
 
@@ -647,7 +652,7 @@ final class Api {
         });
         on("GET lm-member/address/mallDefaultAddress", true, (r, u) -> {
             JsonObject a = defaultAddress(u);
-            if (a == null) throw new Fail(EMPTY, "暂无收货地址", null);
+            if (a == null) throw empty();
             return merge(addressOut(a), o("recommended", !b(a, "isDefault")));
         });
         on("GET lm-member/address/recycleDefaultAddress", true, (r, u) -> {
@@ -832,9 +837,9 @@ final class Api {
         on("POST lm-base/bank/isShowWallet", true, (r, u) -> o("showFlag", i(u, "certifiedState") == 3 && b(cfg(), "walletEnabled"),
                 "isOnclick", list(u, "withdrawAccounts").size() > 0, "returnUrl", s(cfg(), "walletUrl")));
         on("POST lm-base/carbonPoints/ccbDetails", true, (r, u) -> {
-            String date = r.p("queryDate");
+            String date = r.p("queryDate"), month = date == null ? null : date.substring(0, Math.min(7, date.length())); // "yyyy-MM-17": its month
             List<JsonObject> rows = where(arr(newestFirst(list(u, "details"))), d -> i(d, "paymentType") == 1
-                    && (date == null || s(d, "createTime").startsWith(date)) && (r.p("type") == null || r.p("type").equals(s(d, "operationType"))));
+                    && (month == null || s(d, "createTime").startsWith(month)) && (r.p("type") == null || r.p("type").equals(s(d, "operationType"))));
             double in = 0, out = 0;
             for (JsonObject d : objs(list(u, "details")))
                 if (i(d, "paymentType") == 1) { if (i(d, "operationType") == 0) in += d(d, "operationNumber"); else out += d(d, "operationNumber"); }

@@ -49,7 +49,7 @@ final class Places {
         on("GET lm-base/banner/bannerstart/ltd", false, (r, u) -> {
             for (JsonObject b : objs(a.seedList("startBanners")))
                 if (s(b, "from", "").compareTo(today()) <= 0 && s(b, "to", "9999").compareTo(today()) >= 0) return pick(b, "imgUrl", "linkUrl");
-            throw new Fail(EMPTY, "暂无数据", null);
+            throw empty();
         });
         on("POST lm-base/burialPoint/submitBurialPoint", false, (r, u) -> {
             a.events.add(merge(r.bo().deepCopy(), o("at", now(), "kind", "burialPoint")));
@@ -74,9 +74,9 @@ final class Places {
         on("GET lm-member/anu/invitationRecord/{currentlyOrPreviously}", true, (r, u) -> {
             String month = today().substring(0, 7);
             boolean cur = !"0".equals(r.p("currentlyOrPreviously")); // "1" this activity, "0" earlier ones
-            return nonEmpty(where(a.list(u, "invites"), x -> s(x, "invitationDate").startsWith(month) == cur), "暂无邀请记录");
+            return nonEmpty(where(a.list(u, "invites"), x -> s(x, "invitationDate").startsWith(month) == cur));
         });
-        on("GET lm-member/anu/rewardRecord", true, (r, u) -> nonEmpty(newestFirst(a.list(u, "rewards")), "暂无奖励记录"));
+        on("GET lm-member/anu/rewardRecord", true, (r, u) -> nonEmpty(newestFirst(a.list(u, "rewards"))));
         on("POST lm-base/homeNavigationInfo/getFabricRecoveryNavigation", false, (r, u) -> {
             double lat = r.d("latitude"), lon = r.d("longitude");
             String pos = r.p("applyPosition");
@@ -458,6 +458,11 @@ final class Places {
         return null;
     }
 
+    /** A paid compensation ends the pickup as a cancellation the user asked for, not excused. */
+    static void compensated(JsonObject o) {
+        merge(o, o("publishStatus", 4, "cancelType", 0, "disclaimer", false, "cancelTime", now()));
+    }
+
     private void recycle() {
         on("POST lm-base/userRecycle", true, (r, u) -> {
             JsonObject addr = a.mine(u, "addresses", "id", need(r, "address"), "地址不存在");
@@ -515,9 +520,9 @@ final class Places {
             JsonObject o = a.mine(u, "recycle", "orderNo", r.p("orderNo"), "订单不存在");
             if (i(o, "publishStatus") != 2) throw fail("该订单无需支付补偿");
             int type = r.n("type", 0);
-            if (type == 2) { // paid from the qd balance, no outside app involved
+            if (type == 3) { // paid from the qd balance, no outside app involved
                 a.credit(u, "qd", -d(o, "compensationAmount"), "回收订单补偿 " + s(o, "orderNo"));
-                o.addProperty("publishStatus", 4);
+                compensated(o);
                 return o("id", s(o, "orderNo"), "name", "青豆支付");
             }
             return a.payParams(u, s(o, "orderNo"), d(o, "compensationAmount"), type, "回收订单补偿");
@@ -815,8 +820,10 @@ final class Places {
             need(r, "classificationResults");
             JsonArray img = ar(r.bo(), "inspectImg");
             if (img.size() == 0 && r.p("inspectImg") != null) img.add(r.p("inspectImg"));
+            JsonArray faults = new JsonArray(); // the ticked faults, joined by commas
+            for (String x : s(r.bo(), "describes", "").split(",")) if (!x.isEmpty()) faults.add(x);
             a.list(u, "patrols").add(o("id", a.id("PT"), "type", 1, "date", ms() / 1000, "dateStr", today(), "createTime", now(),
-                    "classificationResults", r.p("classificationResults"), "describesList", ar(r.bo(), "describes"), "remarks", r.p("remark"), "imgUrl", img,
+                    "classificationResults", r.p("classificationResults"), "describesList", faults, "remarks", r.p("remark"), "imgUrl", img,
                     "inspectionName", s(u, "nickName"), "name", s(u, "nickName"), "mobile", s(u, "phoneNum"), "terName", s(t, "terName"),
                     "terAddress", s(t, "address"), "address", s(t, "address"),
                     "device", o("name", s(t, "terName"), "address", s(t, "address"), "takeTime", ms() / 1000),

@@ -196,7 +196,7 @@ final class Shop {
         });
         on("GET lm-base/banner/orderConfirmPage/{type}/{orderNo}", true, (r, u) -> {
             List<JsonObject> l = where(a.seedList("banners"), x -> ("confirm" + r.p("type")).equals(s(x, "position")));
-            if (l.isEmpty()) throw new Fail(EMPTY, "暂无数据", null);
+            if (l.isEmpty()) throw empty();
             return l.get(0);
         });
         on("GET lm-mall/card/info", false, (r, u) -> {
@@ -205,7 +205,7 @@ final class Shop {
                 JsonObject left = cardSide(ob(c, "leftCard")), right = cardSide(ob(c, "rightCard"));
                 if (left != null && right != null) l.add(o("leftCard", left, "rightCard", right));
             }
-            return nonEmpty(l, "暂无数据");
+            return nonEmpty(l);
         });
         on("GET lm-mall/mhp/activity/info", false, (r, u) -> {
             List<JsonObject> l = new ArrayList<>();
@@ -218,7 +218,7 @@ final class Shop {
                 }
                 if (!gs.isEmpty()) l.add(o("backgroundImg", s(act, "backgroundImg"), "activityH5Link", s(act, "activityH5Link"), "activityGoodsInfoList", arr(gs)));
             }
-            return nonEmpty(l, "暂无数据");
+            return nonEmpty(l);
         });
         on("POST lm-mall/ac/acactivity/findAcActivity", false, (r, u) -> {
             List<JsonObject> l = new ArrayList<>();
@@ -319,7 +319,7 @@ final class Shop {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject row : newestFirst(a.list(u, "cart"))) l.add(cartRow(row));
             l.sort((x, y) -> Integer.compare(i(x, "goodsStatus") == 0 ? 0 : 1, i(y, "goodsStatus") == 0 ? 0 : 1));
-            return nonEmpty(l, "未找到内容"); // the message BaseSubscriber keeps quiet: the cart shows its own empty view
+            return nonEmpty(l);
         });
         on("DELETE lm-mall/mallShoppingCar/remove", true, (r, u) -> {
             JsonArray ids = ar(r.bo(), "idList");
@@ -576,7 +576,7 @@ final class Shop {
                         "orderGoodsTotalPrice", s(ord, "actualPayment"), "giveawayImg", new JsonArray(), "logisticsCount", st == 3 || st == 4 ? 1 : 0,
                         "refunded", refunded, "activityType", i(ord, "activityType"), "createTime", s(ord, "createTime")));
             }
-            if (l.isEmpty()) throw new Fail(EMPTY, "未找到内容", null); // quiet, as the cart
+            if (l.isEmpty()) throw empty();
             return page(r, l);
         });
         on("GET lm-mall/orderDetail/{orderNo}", true, (r, u) -> orderOut(order(u, r.p("orderNo"))));
@@ -684,10 +684,13 @@ final class Shop {
 
     // ---- coupons ----
 
+    static final String NOT_YET = "未到使用日期";
+
     /** Why a received coupon cannot be used for these lines, or null. */
     String unusable(JsonObject c, double amount, List<JsonObject> lines) {
         if (i(c, "useStatus") != 0) return "优惠券已使用";
         if (s(c, "expireDate", "9999").compareTo(today()) < 0) return "优惠券已过期";
+        if (s(c, "startDate", "").compareTo(today()) > 0) return NOT_YET;
         if (amount < d(c, "threshold")) return "未满" + money(d(c, "threshold")) + "元";
         if (lines != null && i(c, "suitableGoods") != 0) {
             boolean any = false;
@@ -716,7 +719,7 @@ final class Shop {
         if (c == null) throw fail("优惠券不存在");
         if (find(a.list(u, "coupons"), "couponId", couponId) != null) throw fail("您已领取过该优惠券");
         String exp = new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms() + i(c, "validDays") * 86_400_000L));
-        JsonObject mine = merge(c.deepCopy(), o("userCouponId", a.id("UC"), "useStatus", 0, "receiveTime", now(), "expireDate", exp,
+        JsonObject mine = merge(c.deepCopy(), o("userCouponId", a.id("UC"), "useStatus", 0, "receiveTime", now(), "startDate", today(), "expireDate", exp,
                 "validityPeriod", today() + "至" + exp));
         a.list(u, "coupons").add(mine);
         return mine;
@@ -818,12 +821,12 @@ final class Shop {
         on("POST lm-mall/coupon/findOrderOptionalCoupon", true, (r, u) -> {
             JsonObject q = r.rd();
             double amount = d(q, "amount");
-            boolean want = !q.has("isAvailable") || b(q, "isAvailable");
+            boolean want = !q.has("isAvailable") || b(q, "isAvailable"), early = b(q, "isDateUnavailable"); // unusable: not begun, or the rest
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : newestFirst(a.list(u, "coupons"))) {
                 if (status(c) == 1) continue;
                 String why = unusable(c, amount, couponLines(u, q));
-                if ((why == null) == want)
+                if ((why == null) == want && (want || early == NOT_YET.equals(why)))
                     l.add(merge(pick(c, "userCouponId", "couponName", "deductContent", "condition", "validityPeriod"),
                             o("deductibleAmount", money(Math.min(amount, d(c, "amount"))), "reason", why == null ? "" : why)));
             }
@@ -842,7 +845,7 @@ final class Shop {
         on("POST lm-mall/coupon/findTakeGoodsCoupon", true, (r, u) -> {
             for (JsonObject c : objs(a.list(u, "coupons")))
                 if (status(c) == 0 && "takeGoods".equals(s(c, "couponType"))) return merge(couponOut(c, null), o("userCouponId", s(c, "userCouponId")));
-            throw new Fail(EMPTY, "暂无提货券", null);
+            throw empty();
         });
     }
 

@@ -1,6 +1,7 @@
 // Test code: the steps of the parties that nothing here can play (payment provider, recycler,
-// merchant, back office), taken on the running backend stand-in's state. Parties loads this class
-// through the class loader of the stand-in's Api, so it reaches Api's package members.
+// merchant, back office, an invited friend), taken on the running backend stand-in's state.
+// Parties loads this class through the class loader of the stand-in's Api, so it reaches Api's
+// package members.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -48,8 +49,7 @@ final class Steps {
             }
             JsonObject rec = find(api.list(u, "recycle"), "orderNo", orderNo);
             if (rec != null && i(rec, "publishStatus") == 2) {
-                rec.addProperty("publishStatus", 4);
-                rec.addProperty("cancelTime", now());
+                Places.compensated(rec);
                 return true;
             }
         }
@@ -74,7 +74,7 @@ final class Steps {
         return true;
     }
 
-    /** The recycler calls off an accepted pickup (or one the user asks to cancel) for a compensation the user pays. */
+    /** The recycler agrees to the user's cancelling an accepted pickup, for a compensation the user pays. */
     static boolean askCompensation(Api api, String orderNo, double amount) {
         JsonObject[] p = pickup(api, orderNo, 1, 3);
         if (p == null || amount <= 0) return false;
@@ -113,6 +113,18 @@ final class Steps {
         merge(u.getAsJsonObject("attest"), o("authStatus", approved ? 1 : 3, "authFailedMsg", approved ? "" : reason));
         u.addProperty("certifiedState", approved ? 3 : 4);
         api.message(u, 3, approved ? "您的实名认证已通过" : "您的实名认证未通过：" + reason, "");
+        return true;
+    }
+
+    /** A friend registers through the inviter's invitation page: the inviter's invites hold them, and the rule's points are the inviter's reward. */
+    static boolean invite(Api api, String inviterPhone, String friendPhone) {
+        JsonObject u = api.byPhone(inviterPhone);
+        if (u == null || api.byPhone(friendPhone) != null) return false;
+        JsonObject friend = api.newUser(friendPhone, null);
+        api.list(u, "invites").add(o("nickname", s(friend, "nickName"), "phoneNum", friendPhone, "invitationDate", now()));
+        double pts = d(api.cfg(), "invitePoints");
+        api.list(u, "rewards").add(o("rewardType", 2, "rewardValue", String.valueOf((long) pts), "rewardDate", now()));
+        api.credit(u, "points", pts, "邀请好友注册");
         return true;
     }
 }

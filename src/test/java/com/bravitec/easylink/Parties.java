@@ -8,10 +8,10 @@ import backend.BackendServer;
 
 /**
  * The steps of the parties nothing here can play: the payment provider, the recycler (李师傅),
- * the merchant and the back office. Each is taken on the running backend stand-in's state, found
- * through its parked keeper thread by name: each Robolectric sandbox loads the stand-in's classes
- * anew, while the server the first test started keeps running. False: the step does not apply
- * (no such order, or not in the state the step needs).
+ * the merchant, the back office and an invited friend. Each is taken on the running backend
+ * stand-in's state, found through its parked keeper thread by name: each Robolectric sandbox loads
+ * the stand-in's classes anew, while the server the first test started keeps running. False: the
+ * step does not apply (no such order, or not in the state the step needs).
  */
 public final class Parties {
     private Parties() {
@@ -27,7 +27,7 @@ public final class Parties {
         return step("accept", orderNo, "李师傅", "13900002222");
     }
 
-    /** The recycler calls off an accepted pickup for a compensation, which the user then pays. */
+    /** The recycler agrees to the user's cancelling an accepted pickup, for a compensation the user then pays. */
     public static boolean askCompensation(String orderNo, double amount) {
         return step("askCompensation", orderNo, amount);
     }
@@ -50,6 +50,11 @@ public final class Parties {
     /** The back office rejects it, with a reason. */
     public static boolean reject(String phone, String reason) {
         return step("certify", phone, false, reason);
+    }
+
+    /** A friend registers with this phone through the invitation page of the user with inviterPhone. */
+    public static boolean invite(String inviterPhone, String friendPhone) {
+        return step("invite", inviterPhone, friendPhone);
     }
 
     private static boolean step(String name, Object... args) {

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.R;
+import com.bravitec.easylink.meaccount.WalletTest;
 import com.bravitec.easylink.ui.home.home.AppointmentRecyclerActivity;
 import com.bravitec.easylink.ui.home.home.RecyclerMessageActivity;
+import com.bravitec.easylink.ui.home.me.RecycleOrderDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J14: book a door-to-door pickup, remind the recycler, cancel with a reason; a recycler takes one, then asks a compensation. */
+/** J14: book a door-to-door pickup, remind the recycler, cancel with a reason; a recycler takes one, then asks a compensation, paid from 青豆. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclePickupTest {
 
@@ -72,7 +75,7 @@ public class RecyclePickupTest {
     }
 
     @Test
-    public void anAcceptedPickupShowsItsRecyclerThenTheCompensationAsked() {
+    public void anAcceptedPickupShowsItsRecyclerThenTheCompensationPaidFromQd() {
         Home.at(30.2901, 120.1259);
         Activity main = Home.signedIn();
         Home.address();
@@ -85,9 +88,22 @@ public class RecyclePickupTest {
         List<String> shown = AppRun.texts(Home.open(main, "预约回收", AppointmentRecyclerActivity.class));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("灵猫(李**)师傅已接单，正在飞速赶来", "联系回收员")) && !shown.contains("立即预约"));
 
-        // The recycler calls it off for a compensation, which the user is asked to pay.
+        // The recycler agrees to cancel for a compensation, which the user pays from 青豆 (the first row).
         assertTrue(Parties.askCompensation(orderNo, 5));
-        shown = AppRun.texts(Home.open(main, "预约回收", AppointmentRecyclerActivity.class));
+        WalletTest.topUp("10");
+        Activity unpaid = Home.open(main, "预约回收", AppointmentRecyclerActivity.class);
+        shown = AppRun.texts(unpaid);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("李师傅同意了您的取消订单请求，并要求补偿5.00元", "立即支付")));
+        AppRun.click(unpaid, "立即支付");
+        AppRun.click(unpaid, "青豆支付(10.00)");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the sheet closes, then pays
+        AppRun.settle(800);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppRun.texts(unpaid).contains("立即预约"));
+        // The order reads as cancelled by the user, with the compensation paid.
+        Activity details = AppRun.start(new Intent(main, RecycleOrderDetailsActivity.class).putExtra("orderNo", orderNo));
+        AppRun.settle(800);
+        shown = AppRun.texts(details);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("已取消", "取消方", "用户", "处罚", "回收员要求补偿5.0元")));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.Html5ActivityTwo;
 import com.bravitec.easylink.MainActivity;
+import com.bravitec.easylink.Parties;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.ui.home.me.ActivityRuleActivity;
 import com.bravitec.easylink.ui.home.me.MyQR_CodeActivity;
@@ -74,7 +75,7 @@ public class MeTabTest {
     }
 
     @Test
-    public void invitingOpensTheInvitationPageAndTheRecordsShowNone() {
+    public void invitingOpensTheInvitationPageAndTheRecordsShowTheFriendInvited() {
         Activity me = AccountTest.meTab("13800036001");
         me.findViewById(R.id.invite_friends).performClick();
         Intent page = AccountTest.started();
@@ -83,13 +84,15 @@ public class MeTabTest {
 
         Activity rule = AccountTest.open(me, "活动规则", ActivityRuleActivity.class);
         assertTrue(AppRun.texts(rule).contains("每邀请1位好友注册得50积分"));
+        // A friend registers through the page (not the app's): the friend and the rule's reward show.
+        assertTrue(Parties.invite("13800036001", "13800036002"));
         Activity records = AccountTest.open(me, "我的推广", MyRecordActivity.class);
         List<String> texts = AppRun.texts(records);
-        assertTrue(texts.toString(), texts.contains("本次活动（0）") && texts.contains("暂无记录") && texts.contains("0  人"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("本次活动（1）", "用户6002", "13800036002", "1  人", "50")));
         AppRun.click(records, "历史活动");
         assertTrue(AppRun.texts(records).contains("暂无记录"));
         Activity rewards = AccountTest.open(records, "奖励记录", RewardRecordActivity.class);
-        assertTrue(AppRun.texts(rewards).contains("暂无记录"));
+        assertTrue(AppRun.texts(rewards).containsAll(Arrays.asList("积分", "50")));
         records.findViewById(R.id.points).performClick();
         assertFalse(AccountTest.started().getBooleanExtra("isWallet", true));
     }

@@ -55,7 +55,7 @@ public class WalletTest {
     }
 
     /** 青豆 bought and paid (the payment provider's notice). */
-    static void topUp(String amount) {
+    public static void topUp(String amount) {
         String order = AccountTest.data().postRechargeQD(json("{\"rechargeAmount\":\"" + amount + "\",\"type\":1}")).blockingFirst().getData().getPrepayId();
         Matcher m = Pattern.compile("\"out_trade_no\":\"(\\w+)\"").matcher(order);
         assertTrue(m.find() && Parties.markPaid(m.group(1)));

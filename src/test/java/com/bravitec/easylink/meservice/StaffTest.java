@@ -47,6 +47,7 @@ public class StaffTest {
         assertTrue(f.texts().contains("2024-06-02 11:10:00"));
         f.click("差");
         f.click("混投");
+        f.click("有异味");
         f.type("备注", "厨余混投");
         f.click("提交");
         f.follow();
@@ -56,7 +57,8 @@ public class StaffTest {
         assertTrue(f.texts().contains("混投"));
         f.back();
         assertEquals(InspectionRecordActivity.class, f.open("巡检记录").getClass());
-        assertTrue(f.texts().contains("差"));
+        f.click("差"); // the record's details: the faults ticked
+        assertTrue(f.texts().containsAll(Arrays.asList("厨余混投", "混投", "有异味")));
     }
 
     @Test
