@@ -66,9 +66,9 @@ public class SplashActivity extends BaseActivity<LoginViewModel,ActivitySplashBi
     protected void onResume() {
         super.onResume();
         canJump = true;
-        // After the ad was clicked and the user comes back from what it opened, the splash closes
-        // instead of showing again.
-        if (isclick) finish();
+        // After the ad was clicked and the user comes back from what it opened, the splash moves on
+        // to the next screen instead of showing again.
+        if (isclick) next();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class SplashActivity extends BaseActivity<LoginViewModel,ActivitySplashBi
             @Override
             public void onError(String s, String s1) {
                 // Navigates only if an ad click has not sent the user elsewhere; in that case
-                // onResume finishes the screen instead.
+                // onResume moves on instead.
                 if (!isOpenOther) {
                     next();
                 }
