@@ -609,6 +609,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
             }
             myDialog = null;
         }
+        if (null != mProgressDialog && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        if (null != mProgressDialogTwo && mProgressDialogTwo.isShowing()) {
+            mProgressDialogTwo.dismiss();
+        }
         App.getInstance().removeActivity(this);
         getLifecycle().removeObserver(mViewModel);
     }
