@@ -63,8 +63,10 @@ public abstract class BaseDataBindingAdapter<T, B extends ViewDataBinding> exten
     protected void convert( BaseBindingViewHolder<B> helper, T item) {
         convert(helper, helper.getBinding(), item);
         // Flushes pending binding updates now so the row shows this item's values in this pass;
-        // this line needs a non-null binding.
-        helper.getBinding().executePendingBindings();
+        // rows without a binding have nothing to flush.
+        if (helper.getBinding() != null) {
+            helper.getBinding().executePendingBindings();
+        }
     }
 
     protected abstract void convert(BaseViewHolder helper, B binding, T item);
