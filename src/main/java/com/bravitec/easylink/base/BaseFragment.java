@@ -106,7 +106,9 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
         super.onViewCreated(view, savedInstanceState);
 
         // The view model is created first so initView and initEvent can use mViewModel.
-        initViewModel();
+        if (mViewModel == null) {
+            initViewModel();
+        }
         initView();
         initEvent();
     }
