@@ -50,6 +50,7 @@ public abstract class BasePageFragment<VM extends BasePageViewModel<T>, SV exten
 
         if (refreshLayout != null) {
             setRefreshLayout(refreshLayout);
+            mRefreshLayout = refreshLayout;
             refreshLayout.setOnRefreshListener(this::loadData);
         }
 
