@@ -33,9 +33,9 @@ public abstract class BaseSubscriber<T> extends ResourceSubscriber<T> {
     private String mErrorMsg;
     private boolean isShowProgress, isShowError;
     /**
-     * Time of the last login prompt, kept per subscriber instance.
+     * Time of the last login prompt, shared by all subscribers.
      */
-    private long mPressedTime = 0;
+    private static long mPressedTime = 0;
 
 
     public BaseSubscriber(BaseViewModel view, String errorMsg, boolean isShowError, boolean isShowProgress) {
