@@ -169,6 +169,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     protected void onDestroy() {
         LogUtils.w(this + ">>>>>>>>>>>>>>>>>>>>>>onDestroy");
+        mViewDataBinding = null;
     }
 
     @Override
