@@ -21,11 +21,12 @@ public class skuAndBuyQuantityBean implements Parcelable {
     }
 
     /**
-     * The reads must mirror writeToParcel: skuNoOrId first, then quantity.
+     * The reads must mirror writeToParcel: skuNoOrId first, then quantity, then rewardGoodsDetailId.
      */
     protected skuAndBuyQuantityBean(Parcel in) {
         skuNoOrId = in.readString();
         quantity = in.readInt();
+        rewardGoodsDetailId = in.readString();
     }
 
     /**
@@ -69,5 +70,6 @@ public class skuAndBuyQuantityBean implements Parcelable {
         // The write order here fixes the read order in the Parcel constructor above.
         dest.writeString(skuNoOrId);
         dest.writeInt(quantity);
+        dest.writeString(rewardGoodsDetailId);
     }
 }
