@@ -148,7 +148,7 @@ public class AnswerPageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ;
+        container.removeView((View) object);
     }
     /**
      * callBack receives the tapped option index and whether it matched the answer.
