@@ -23,8 +23,9 @@ public class CancelAppointmentPopAdapter extends BaseDataBindingAdapter<String, 
     private Map<Integer, Boolean> map = new HashMap<>();
     private int checkedPosition = -1;
     /**
-     * onBind is true while convert restores a checkbox from map. During that time the listeners
-     * skip notifyDataSetChanged, which RecyclerView rejects while it is laying out.
+     * onBind is true while convert restores a checkbox from map. During that time the change
+     * listener ignores the change, so neither map nor the caller hears it, and no listener calls
+     * notifyDataSetChanged, which RecyclerView rejects while it is laying out.
      */
     private boolean onBind;
 
@@ -39,6 +40,9 @@ public class CancelAppointmentPopAdapter extends BaseDataBindingAdapter<String, 
         itemBinding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (onBind) {
+                    return;
+                }
                 if (isChecked) {
                     map.clear();
                     // Checking a row clears every other entry first, which keeps the choice
