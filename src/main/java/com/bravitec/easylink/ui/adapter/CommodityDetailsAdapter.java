@@ -62,7 +62,7 @@ public class CommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsInfo
     CommodityDetailsItemOneAdapter oneAdapter = null;
     CommodityDetailsItemFourBinding fourBinding = null;
     GroupBookingPop groupBookingPop = null;
-    List<groupListBean> data = null;
+    volatile List<groupListBean> data = null;
     public onClickSelectSku onClickSelectSku = null;
     public OnCommodityDetailsItemFourBindingListener onCommodityDetailsItemFourBindingListener = null;
     public onClickGetCoupon onClickGetCoupon = null;
@@ -388,17 +388,19 @@ public class CommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsInfo
      * the countdown text.
      */
     private class CountDownThread implements Runnable {
-        boolean stopThread = false;
+        volatile boolean stopThread = false;
         int count;
         @Override
         public void run() {
             while (!stopThread) {
                 try {
+                    List<groupListBean> data = CommodityDetailsAdapter.this.data;
                     // Stops the loop once count equals data.size(), checked before each sleep.
                     if(count==data.size()){
                         stopThread=true;break;
                     }
                     Thread.sleep( 1000);
+                    count = 0;
                     for (int i = 0; i < data.size(); i++) {
                         if(data.get(i).getTimeLeftSecond()!=0){
                             long time = data.get(i).getTimeLeftSecond();
@@ -409,6 +411,8 @@ public class CommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsInfo
                                     count++;
                                 }
                             }
+                        } else {
+                            count++;
                         }
                     }
                     Message message = new Message();
@@ -446,8 +450,9 @@ public class CommodityDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsInfo
     public void removeHandler(){
         if(countDownThread!=null){
             mHandler.removeCallbacks(countDownThread);
+            countDownThread.stopThread = true;
         }
-        // Drops every queued refresh message. The countdown thread's own loop is not stopped here.
+        // Drops every queued refresh message; the countdown thread's loop ends at its next check.
         mHandler.removeCallbacksAndMessages(null);
     }
 }
