@@ -100,7 +100,7 @@ class CommodityDetailsItemThreeAdapter extends BaseDataBindingAdapter<String, Co
         int options = 100;
         // Sizes are whole kilobytes by integer division, so 1535 bytes counts as 1.
         int length = baos.toByteArray().length / 1024;
-        while (length > kbyte) {
+        while (length > kbyte && options >= 0) {
             baos.reset();
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
             // JPEG quality drops by 10 on each pass until the output fits within kbyte.
