@@ -41,7 +41,8 @@ public class CouponAdapter extends BaseDataBindingAdapter<MallAvailableCouponBea
         // is why setBounds comes first.
         nav_up = ResUtils.getResources().getDrawable(R.drawable.coupon_up);
         nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
-        // Every bind shows the up arrow, whatever the useRule visibility is.
+        // Every bind starts with the rule hidden and shows the up arrow.
+        couponItemBinding.useRule.setVisibility(View.GONE);
         couponItemBinding.condition.setCompoundDrawables(null, null, nav_up, null);
         couponItemBinding.condition.setOnClickListener(new View.OnClickListener() {
             @Override
