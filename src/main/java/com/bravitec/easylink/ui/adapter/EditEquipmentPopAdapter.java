@@ -43,6 +43,7 @@ public class EditEquipmentPopAdapter extends BaseDataBindingAdapter<String, Edit
             }
         });
 
+        mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(holder.getLayoutPosition(), binding);
         // A row whose text equals community is highlighted as soon as it is bound.
         if (item.equals(community)) refreshBureau(holder.getLayoutPosition());
