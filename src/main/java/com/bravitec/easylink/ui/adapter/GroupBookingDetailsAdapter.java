@@ -34,6 +34,8 @@ public class GroupBookingDetailsAdapter extends BaseDataBindingAdapter<groupPurc
         // A virtual slot hides the badge and puts the add-member drawable on the icon.
         if (item.getVirtual()) {
             binding.image.setVisibility(View.GONE);
+            Glide.with(mContext).clear(binding.icon);
+            binding.icon.setImageDrawable(null);
             binding.icon.setBackgroundResource(R.drawable.icon_tjhy_normal);
         } else {
             binding.image.setVisibility(View.VISIBLE);
