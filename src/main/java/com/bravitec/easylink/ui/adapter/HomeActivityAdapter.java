@@ -49,9 +49,13 @@ public class HomeActivityAdapter extends BaseDataBindingAdapter<findAcActivityBe
         // A new inner adapter is built on every bind. It is given the layout position as it stands
         // at bind time.
         HomeItemActivityAdapter homeItemActivityAdapter = new HomeItemActivityAdapter(skuModelList,helper.getLayoutPosition());
-        // Every bind appends here, including rebinds of recycled views. The list can therefore
-        // hold more adapters than there are rows.
-        homeItemActivityAdapters.add(homeItemActivityAdapter);
+        // Kept at the row's layout position, replacing the adapter that position held before, so
+        // getAdapters().get(superPosition) finds the row's current inner adapter.
+        int position = helper.getLayoutPosition();
+        while (homeItemActivityAdapters.size() <= position) {
+            homeItemActivityAdapters.add(null);
+        }
+        homeItemActivityAdapters.set(position, homeItemActivityAdapter);
         binding.recyclerView.setAdapter(homeItemActivityAdapter);
 
         binding.itemView.setOnClickListener(new OnLimitClickHelper() {
