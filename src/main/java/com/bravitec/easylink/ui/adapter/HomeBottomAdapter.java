@@ -27,8 +27,8 @@ public class HomeBottomAdapter extends BaseDataBindingAdapter<SearchResultBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, HomeBottomItemBinding binding, SearchResultBean item) {
-        // The listener is set before the empty-spuNo check, so every row, including a blank one,
-        // stays clickable.
+        // The listener is set before the empty-spuNo check; a blank row has it removed again
+        // below.
         binding.itemView.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
@@ -41,9 +41,14 @@ public class HomeBottomAdapter extends BaseDataBindingAdapter<SearchResultBean, 
             }
         });
 
-        // Rows without an spuNo stop here, so their name, image and prices keep whatever a
-        // recycled view last showed.
+        // Rows without an spuNo are cleared of whatever a recycled view last showed and stop here.
         if (TextUtils.isEmpty(item.getSpuNo())){
+            binding.itemView.setOnClickListener(null);
+            binding.goodsName.setText("");
+            Glide.with(mContext).clear(binding.goodsImg);
+            binding.goodsAmount.setText("");
+            binding.canUsePoints.setText("");
+            binding.pointsDeductedAmount.setText("");
             return;
         }
 
