@@ -33,6 +33,7 @@ public class InspectionTobAdapter extends BaseDataBindingAdapter<imgBean, Inspec
         // through refreshBureau.
         binding.img.setBackgroundResource(item.getUnImg());
         binding.type.setText(item.getName());
+        mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(holder.getLayoutPosition(), binding);
         binding.itemView.setOnClickListener(new OnLimitClickHelper() {
             @Override
@@ -53,6 +54,10 @@ public class InspectionTobAdapter extends BaseDataBindingAdapter<imgBean, Inspec
         Iterator<Map.Entry<Integer, InspectionTobItemBinding>> iterator = mItemBindingMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<Integer, InspectionTobItemBinding> entry = iterator.next();
+            if (entry.getKey() >= getData().size()) {
+                iterator.remove();
+                continue;
+            }
             InspectionTobItemBinding item = entry.getValue();
             if (entry.getKey() == clickPosition) {
                 item.img.setBackgroundResource(getData().get(entry.getKey()).getImg());
