@@ -66,8 +66,9 @@ public class IntegralTaskAdapter extends BaseMultiItemQuickAdapter<IntegralTaskB
                         .setCornersRadius(0, 0, JUtils.dp2px(12), JUtils.dp2px(12))
                         .setSolidColor(Color.parseColor("#ffffff"))
                         .build();
+                float topRadius = getData().get(holder.getLayoutPosition() - 1).getItemType() == 1 ? JUtils.dp2px(12) : 0;
                 Drawable drawable3 = new DrawableCreator.Builder()
-                        .setCornersRadius(JUtils.dp2px(12), JUtils.dp2px(12), 0, 0)
+                        .setCornersRadius(JUtils.dp2px(12), JUtils.dp2px(12), topRadius, topRadius)
                         .setSolidColor(Color.parseColor("#ffffff"))
                         .build();
                 itemTwoBinding.name.setText(item.getMobileTerName());
@@ -126,10 +127,7 @@ public class IntegralTaskAdapter extends BaseMultiItemQuickAdapter<IntegralTaskB
                     itemTwoBinding.itemView.setBackground(drawable1);
                     itemTwoBinding.view.setVisibility(View.VISIBLE);
                 }
-                if (getData().size() == holder.getLayoutPosition()) {
-                    itemTwoBinding.itemView.setBackground(drawable3);
-                }
-                if (getData().size() == holder.getLayoutPosition()) {
+                if (getData().size() - 1 == holder.getLayoutPosition()) {
                     itemTwoBinding.itemView.setBackground(drawable3);
                 }
                 // If the next row is a header, this row ends its group and takes the
