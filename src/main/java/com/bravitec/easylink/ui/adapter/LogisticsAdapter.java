@@ -14,12 +14,22 @@ import java.util.List;
 // 物流信息适配器
 public class LogisticsAdapter extends BaseDataBindingAdapter<LogisticsBean.DetailsListBean, LogisticsItemBinding> {
     /**
-     * Set by the first status-3 row that is bound and never cleared. Every later status-3 bind
-     * gets the spacer icon instead of the in-transit icon.
+     * Set on each status-3 bind to whether an earlier row also has status 3. Such rows get the
+     * spacer icon instead of the in-transit icon.
      */
     private boolean flag;
     public LogisticsAdapter(List<LogisticsBean.DetailsListBean> data) {
         super(R.layout.logistics_item, data);
+    }
+
+    private boolean hasEarlierInTransit(int position) {
+        List<LogisticsBean.DetailsListBean> data = getData();
+        for (int i = 0; i < position && i < data.size(); i++) {
+            if (data.get(i).getStatusCode() == 3) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -57,7 +67,7 @@ public class LogisticsAdapter extends BaseDataBindingAdapter<LogisticsBean.Detai
         }
 
         // Status codes 0 to 6 map to labels. Most codes use the "selected" icon on row 0 and the
-        // "normal" icon elsewhere. Code 2 sets only the label.
+        // "normal" icon elsewhere. Code 2 uses the spacer icon.
         switch (item.getStatusCode()){
             case 0:
                 binding.status.setText("已下单");
@@ -77,11 +87,16 @@ public class LogisticsAdapter extends BaseDataBindingAdapter<LogisticsBean.Detai
                 break;
             case 2:
                 binding.status.setText("已揽件");
+                if (holder.getLayoutPosition() == 0){
+                    binding.center.setBackgroundResource(R.drawable.ddwl_jiange_selected);
+                }else {
+                    binding.center.setBackgroundResource(R.drawable.ddwl_jiange_normal);
+                }
                 break;
             case 3:
                 binding.status.setText("运输中");
+                flag = hasEarlierInTransit(holder.getLayoutPosition());
                 if (!flag){
-                    flag = true;
                     if (holder.getLayoutPosition() == 0){
                         binding.center.setBackgroundResource(R.drawable.ddwl_yunshuzhong_selected);
                     }else {
