@@ -30,7 +30,7 @@ public class MessageAdapter extends BaseDataBindingAdapter<MessageBean, MessageI
         // Reset on every bind because holders are reused. Only type 16 makes it visible again, so
         // other rows never keep it from an earlier bind.
         dataBinding.look.setVisibility(View.GONE);
-        // Types other than 6, 9, 12 and 16 load nothing into the avatar view.
+        // Types other than 6, 9, 12 and 16 clear the avatar view.
         switch (messageBean.getMessageType()) {
             case 6:
                 Glide.with(mContext).load(messageBean.getAvatarUrl()).error(R.drawable.icon_unlogin_icon).into(dataBinding.avatarUrl);
@@ -44,6 +44,9 @@ public class MessageAdapter extends BaseDataBindingAdapter<MessageBean, MessageI
             case 16:
                 dataBinding.look.setVisibility(View.VISIBLE);
                 Glide.with(mContext).load(messageBean.getAvatarUrl()).error(R.drawable.icon_shenheka_normal).into(dataBinding.avatarUrl);
+                break;
+            default:
+                Glide.with(mContext).load((String) null).into(dataBinding.avatarUrl);
                 break;
 
         }
