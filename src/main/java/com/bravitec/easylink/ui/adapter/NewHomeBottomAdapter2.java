@@ -100,7 +100,7 @@ public class NewHomeBottomAdapter2 extends BaseDataBindingAdapter<SearchResultBe
      * fade.
      */
     public static void displayImageCenter(final ImageView imageview, String url, Context context, int placehorder) {
-        if (TextUtils.isEmpty(url + "")) {
+        if (TextUtils.isEmpty(url)) {
             imageview.setImageResource(placehorder);
         } else {
             final RequestOptions options = new RequestOptions()
@@ -109,6 +109,16 @@ public class NewHomeBottomAdapter2 extends BaseDataBindingAdapter<SearchResultBe
                     .error(placehorder)
                     .dontAnimate();
             Glide.with(context).load(url).apply(options).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onLoadStarted(Drawable placeholder) {
+                    imageview.setImageDrawable(placeholder);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    imageview.setImageDrawable(errorDrawable);
+                }
+
                 @Override
                 public void onResourceReady(Drawable glideDrawable, Transition<? super Drawable> transition) {
                     if (glideDrawable != null) {
