@@ -126,7 +126,7 @@ public class OrderConfirmationItemAdapter extends BaseDataBindingAdapter<OrderCo
 
 
         // The giveaway list is shown only when it has at least one entry. A null or empty list
-        // skips this block.
+        // hides it.
         if (item.getGiveawayList() != null && item.getGiveawayList().size() != 0){
             itemBinding.giveawayRecyclerViewLin.setVisibility(View.VISIBLE);
 
@@ -134,6 +134,8 @@ public class OrderConfirmationItemAdapter extends BaseDataBindingAdapter<OrderCo
             itemBinding.giveawayRecyclerView.setLayoutManager(manager);
 
             itemBinding.giveawayRecyclerView.setAdapter(new GiveawayAdapter(item.getGiveawayList()));
+        } else {
+            itemBinding.giveawayRecyclerViewLin.setVisibility(View.GONE);
         }
 
 
