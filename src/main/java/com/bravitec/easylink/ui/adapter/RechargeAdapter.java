@@ -18,13 +18,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Grid of recharge amounts where one tapped cell is highlighted. Selection exists only in the
- * styled views, not in the data list.
+ * Grid of recharge amounts where one tapped cell is highlighted. Selection is kept as a position
+ * in the adapter, not in the data list.
  */
 public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItemBinding> {
 
     Map<Integer, RechargeItemBinding> mItemBindingMap = new HashMap<>();
     OnSelectListener onSelectListener;
+    private int mSelectedPosition = -1;
 
     public RechargeAdapter(List<String> list,OnSelectListener onSelectListener) {
         super(R.layout.recharge_item, list);
@@ -44,9 +45,13 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
 
         binding.amount.setText(item);
 
-        // Keyed by layout position. A recycled binding is stored under its new position while its
-        // old key may still map to it.
+        // Keyed by layout position. A recycled binding is removed from its old key and stored
+        // under its new position.
+        mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(helper.getLayoutPosition(), binding);
+        if (mSelectedPosition >= 0) {
+            refreshBureau(mSelectedPosition);
+        }
 
         binding.amount.setOnClickListener(new OnLimitClickHelper() {
             @Override
@@ -63,6 +68,7 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
      */
     public void refreshBureau(int position) {
 
+        mSelectedPosition = position;
         Iterator iterator = mItemBindingMap.entrySet().iterator();
         while (iterator.hasNext()){
             Map.Entry entry =(Map.Entry)iterator.next();
