@@ -32,6 +32,8 @@ public class SearchResultBottomAdapter extends BaseDataBindingAdapter<String, Se
     @Override
     protected void convert(BaseViewHolder helper, SearchResultBottomItemBinding itemBinding, String item) {
         itemBinding.button.setText(item);
+        mItemBindingMap.values().remove(itemBinding);
+        mItemBindingMap.put(helper.getLayoutPosition(), itemBinding);
         itemBinding.button.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
