@@ -39,6 +39,7 @@ public class SearchResultTobAdapter extends BaseDataBindingAdapter<String, Searc
             }
         });
         // Recorded before the check below so refreshBureau can find this row.
+        mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(helper.getLayoutPosition(), binding);
         // The "综合" row is marked current every time it binds.
         if (item.equals("综合"))
