@@ -116,6 +116,8 @@ public class ServeOrderAdapter extends BaseDataBindingAdapter<UserRecycleListBea
                 binding.type.setText("已完成");
                 binding.type.setTextColor(Color.parseColor("#278EFF"));
                 binding.leftLin.setVisibility(View.INVISIBLE);
+                binding.rightOne.setText("");
+                binding.rightTwo.setText("");
                 // The income amount is shown only when totalAmount is non-empty.
                 if(!TextUtils.isEmpty(item.getTotalAmount())){
                     binding.rightOne.setText("收入金额：");
