@@ -50,6 +50,7 @@ public class ServeOrderTobPopAdapter extends BaseDataBindingAdapter<String, Serv
                 onSelectListener.onSelect(item);
             }
         });
+        mItemBindingMap.values().remove(ItemBinding);
         mItemBindingMap.put(baseViewHolder.getLayoutPosition(),ItemBinding);
 
         // A row is highlighted on bind when its text equals content; item must be non-null for
