@@ -40,7 +40,11 @@ public class ShopHomeActivityAdapter extends BaseDataBindingAdapter<activityInfo
         // The image is loaded into a CustomTarget so it becomes the view's background.
         // thumbnail(0.5f) shows a half-size version first. RGB_565 uses 2 bytes per pixel instead
         // of 4, e.g. 1080×600 takes about 1.3 MB instead of 2.6 MB, with no alpha.
-        GlideApp.with(mContext)
+        Object previous = ItemBinding.backgroundImg.getTag();
+        if (previous instanceof CustomTarget) {
+            GlideApp.with(mContext).clear((CustomTarget<?>) previous);
+        }
+        ItemBinding.backgroundImg.setTag(GlideApp.with(mContext)
                 .load(item.getBackgroundImg())
                 .thumbnail(0.5f)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//设置缓存
@@ -52,12 +56,12 @@ public class ShopHomeActivityAdapter extends BaseDataBindingAdapter<activityInfo
                         ItemBinding.backgroundImg.setBackground(resource);
                     }
 
-                    // The background is left as it is when the request is cleared.
+                    // The background is reset when the request is cleared, since its image may be reused.
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        ItemBinding.backgroundImg.setBackground(placeholder);
                     }
-                });
+                }));
         ItemBinding.backgroundImg.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View v) {
