@@ -32,16 +32,15 @@ import java.util.List;
 public class ShopHomeCardAdapter extends BaseDataBindingAdapter<CardInfoBean, ShopHomeCardItemBinding> {
 
     /**
-     * One timer per side for the whole adapter, created at the first bind that needs it. It is
-     * never replaced, so later binds with a new end time keep the first countdown, and ticks keep
-     * writing to the row it was first bound with.
+     * The most recently started timer per side. Each row keeps its own timer in the tag of its
+     * time view and cancels it when rebound, so ticks write only to the row showing that card.
      */
     private CountDownTimer leftCountDownTimer;
     private CountDownTimer rightCountDownTimer;
     private NewShopHomeFragment fragment = null;
     /**
-     * Every started timer is added here. The adapter never cancels them, so the owner must cancel
-     * them through the getter.
+     * Every started timer is added here. The adapter cancels one only when its row is rebound, so
+     * the owner must cancel them through the getter.
      */
     private List<CountDownTimer> countDownTimers = new ArrayList<>();
     private countDownTimerListener countDownTimerListener;
@@ -63,15 +62,14 @@ public class ShopHomeCardAdapter extends BaseDataBindingAdapter<CardInfoBean, Sh
     @Override
     protected void convert(BaseViewHolder helper, ShopHomeCardItemBinding mBindingView, CardInfoBean item) {
 
+        if (mBindingView.leftTimeLin.getTag() != null) {
+            ((CountDownTimer) mBindingView.leftTimeLin.getTag()).cancel();
+        }
         // A null card type throws here.
         if (item.getLeftCard().getCardType().equals("SECOND_KILL")) {
-            if (item.getLeftCard().getEndTime() == null) {
-                // Returning here leaves the rest of the row unbound: left click, background,
-                // banner and the whole right card.
-                return;
-            }
-            mBindingView.leftTimeLin.setVisibility(View.VISIBLE);
-            if (leftCountDownTimer == null) {
+            // Without an end time no countdown is shown; the rest of the row is still bound.
+            mBindingView.leftTimeLin.setVisibility(item.getLeftCard().getEndTime() == null ? View.GONE : View.VISIBLE);
+            if (item.getLeftCard().getEndTime() != null) {
                 // End time is taken as seconds left, with the sign dropped, e.g. 3725 runs
                 // 3,725,000 ms in 1000 ms ticks.
                 leftCountDownTimer = new CountDownTimer(Math.abs(item.getLeftCard().getEndTime().longValue()) * 1000, 1000) {
@@ -100,6 +98,7 @@ public class ShopHomeCardAdapter extends BaseDataBindingAdapter<CardInfoBean, Sh
                     }
                 }.start();
                 countDownTimers.add(leftCountDownTimer);
+                mBindingView.leftTimeLin.setTag(leftCountDownTimer);
 
             }
 
@@ -154,16 +153,14 @@ public class ShopHomeCardAdapter extends BaseDataBindingAdapter<CardInfoBean, Sh
                 UpdateUtils.startActivity(new Intent(mContext, Html5ActivityTwo.class).putExtra("url", item.getRightCard().getCardH5Link()));
             }
         });
+        if (mBindingView.rightTimeLin.getTag() != null) {
+            ((CountDownTimer) mBindingView.rightTimeLin.getTag()).cancel();
+        }
         if (item.getRightCard().getCardType().equals("SECOND_KILL")) {
-            if (item.getRightCard().getEndTime() == null) {
-                // This return still leaves the right click set, but skips the right background and
-                // banner.
-                return;
-            }
-
-
-            mBindingView.rightTimeLin.setVisibility(View.VISIBLE);
-            if (rightCountDownTimer == null) {
+            // Without an end time no countdown is shown; the right background and banner are
+            // still bound.
+            mBindingView.rightTimeLin.setVisibility(item.getRightCard().getEndTime() == null ? View.GONE : View.VISIBLE);
+            if (item.getRightCard().getEndTime() != null) {
                 // Same seconds-to-milliseconds rule as the left card.
                 rightCountDownTimer = new CountDownTimer(Math.abs(item.getRightCard().getEndTime().longValue()) * 1000, 1000) {
                     @Override
@@ -190,6 +187,7 @@ public class ShopHomeCardAdapter extends BaseDataBindingAdapter<CardInfoBean, Sh
                     }
                 }.start();
                 countDownTimers.add(rightCountDownTimer);
+                mBindingView.rightTimeLin.setTag(rightCountDownTimer);
             }
         } else {
 
