@@ -50,8 +50,9 @@ public class ShopMyOrderGroupAdapter extends BaseDataBindingAdapter<groupBuyingA
         binding.orderGoodsTotalPrice.setText("¥" + mContext.getString(R.string.rmb_X, item.getPrice()));
         // Hidden first so that only status 3 shows it, and a recycled row never keeps it visible.
         binding.left.setVisibility(View.GONE);
-        // Status 2 or any unlisted value leaves the previous row's status text, color and right
-        // label in place.
+        // Status 2 or any unlisted value shows the layout's defaults: no status text and 查看详情.
+        binding.orderStatus.setText("");
+        binding.right.setText("查看详情");
         switch (item.getStatus()) {
             case 0:
                 binding.orderStatus.setText("拼团进行中");
