@@ -154,11 +154,13 @@ public class ShopOrderDetailsAdapter extends BaseDataBindingAdapter<OrderBean.Go
         }
         Glide.with(mContext).load(item.getGoodsImg()).error(R.drawable.bg_jiazai_normal).placeholder(R.drawable.bg_jiazai_normal).into(binding.img);
 
-        // A null or empty giveaway list leaves the giveaway section untouched.
+        // A null or empty giveaway list hides the giveaway section.
         if (item.getGiveawayList() != null && item.getGiveawayList().size() != 0) {
             binding.giveawayRecyclerViewLin.setVisibility(View.VISIBLE);
             binding.giveawayRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             binding.giveawayRecyclerView.setAdapter(new GiveawayAdapter(item.getGiveawayList()));
+        } else {
+            binding.giveawayRecyclerViewLin.setVisibility(View.GONE);
         }
     }
 
