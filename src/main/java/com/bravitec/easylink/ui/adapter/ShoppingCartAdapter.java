@@ -101,7 +101,7 @@ public class ShoppingCartAdapter extends BaseDataBindingAdapter<ShoppingCarInfo,
                 onCheckListener.onCheck();
             }
         });
-        // Only items with isPossible touch showText. When checked, the discount amount replaces
+        // Items without isPossible hide showText. When checked, the discount amount replaces
         // the item's own text, and the text is visible only while checked.
         if (item.isPossible()) {
             String text = item.getShowText();
@@ -114,6 +114,8 @@ public class ShoppingCartAdapter extends BaseDataBindingAdapter<ShoppingCarInfo,
             } else {
                 itemBinding.showText.setVisibility(View.GONE);
             }
+        } else {
+            itemBinding.showText.setVisibility(View.GONE);
         }
         // goodsStatus 0: on shelf; 1: removed; 2: sold out; 3: expired
         if (holder.getLayoutPosition() + 1 < getData().size() && getData().get(holder.getLayoutPosition() + 1).getGoodsStatus() != 0 && item.getGoodsStatus() == 0) {
@@ -229,7 +231,9 @@ public class ShoppingCartAdapter extends BaseDataBindingAdapter<ShoppingCarInfo,
                 break;
         }
         /// 这一步必须要做,否则不会显示.
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        }
         itemBinding.checkbox.setCompoundDrawables(null, null, drawable, null);
         itemBinding.tvReduce.setOnClickListener(new View.OnClickListener() {
             @Override
