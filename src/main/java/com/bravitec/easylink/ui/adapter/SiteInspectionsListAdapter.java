@@ -23,9 +23,10 @@ public class SiteInspectionsListAdapter extends BaseDataBindingAdapter<SiteInspe
         itemBinding.raterTime.setText(item.getRaterTime().replace("T", " "));
         itemBinding.score.setText("评分:" + item.getScore()+"分");
         itemBinding.wdname.setText("网点名称:  " + item.getWdName());
-         // With no explanation codes, the method returns early and scoreExplain is not written on
+         // With no explanation codes, scoreExplain is cleared and the method returns early on
          // this bind.
          if (TextUtils.isEmpty(item.getScoreExplain())){
+            itemBinding.scoreExplain.setText("");
             return;}
         // Codes are comma-separated. For example, "1,4" becomes two lines: 信息公示不齐全 and 环境卫生差.
         List<String> scoreExplained = Arrays.asList(item.getScoreExplain().split(","));
