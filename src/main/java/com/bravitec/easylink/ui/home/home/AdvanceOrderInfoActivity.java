@@ -231,7 +231,15 @@ public class AdvanceOrderInfoActivity extends BaseActivity<AdvanceOrderViewModel
                 OutputStream outputStream = null;
                 outputStream = context.getContentResolver().openOutputStream(uri);
                 // PNG is lossless, so the quality argument is ignored.
-                if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                boolean saved;
+                try {
+                    saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                } finally {
+                    if (outputStream != null) {
+                        outputStream.close();
+                    }
+                }
+                if (saved) {
                     Toast.makeText(context, "保存成功！", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(context, "保存失败！", Toast.LENGTH_SHORT).show();
@@ -239,6 +247,7 @@ public class AdvanceOrderInfoActivity extends BaseActivity<AdvanceOrderViewModel
                 }
             }
         }catch (Exception e){
+            Toast.makeText(context, "保存失败！", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }
@@ -253,6 +262,7 @@ public class AdvanceOrderInfoActivity extends BaseActivity<AdvanceOrderViewModel
         String dirName = sdCardDir.getAbsolutePath() + "/TEST";
         String fileName = System.currentTimeMillis() + "_test.png";
         File file = null;
+        boolean saved = false;
         try {
             File fileFold = new File(dirName);
             if (!fileFold.exists()) //若不存在，创建目录，可以在应用启动的时候创建
@@ -264,7 +274,7 @@ public class AdvanceOrderInfoActivity extends BaseActivity<AdvanceOrderViewModel
 
             FileOutputStream fos = new FileOutputStream(file);
             // The quality value 90 has no effect for PNG.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
             fos.flush();
             fos.close();
         } catch (Exception e) {
@@ -273,9 +283,12 @@ public class AdvanceOrderInfoActivity extends BaseActivity<AdvanceOrderViewModel
         try {
             // Throws FileNotFoundException when the file is missing, which shows the failure
             // toast.
-            MediaStore.Images.Media.insertImage(
-                    context.getContentResolver(), file.getAbsolutePath(), fileName, null);
-            Toast.makeText(context, "保存成功!", Toast.LENGTH_SHORT).show();
+            if (saved && MediaStore.Images.Media.insertImage(
+                    context.getContentResolver(), file.getAbsolutePath(), fileName, null) != null) {
+                Toast.makeText(context, "保存成功!", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(context, "保存失败!", Toast.LENGTH_SHORT).show();
+            }
         } catch (FileNotFoundException e) {
             Toast.makeText(context, "保存失败!", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
