@@ -210,8 +210,7 @@ public class AppointmentRecyclerActivity extends BaseActivity<AppointmentRecycle
                 mBindingView.orderCancelIng.setVisibility(View.GONE);//取消中
                 mBindingView.location.setVisibility(View.GONE);
                 // Cases 0 to 3 read split[0] as latitude and split[1] as longitude, e.g.
-                // "30.27,120.15" gives 30.27 and 120.15, so they rely on latAndLon being present
-                // in that form.
+                // "30.27,120.15" gives 30.27 and 120.15; an empty latAndLon adds no marker.
                 String[] split = new String[2];
                 if (!TextUtils.isEmpty(item.getLatAndLon())) {
                     split = item.getLatAndLon().split(",");
@@ -246,23 +245,23 @@ public class AppointmentRecyclerActivity extends BaseActivity<AppointmentRecycle
                         setMarkerOptions(new LatLng(mCurrentLat, mCurrentLon), R.drawable.icon_dangqianweizhi_normal);
                         break;
                     case 0://回收员待接单
-                        setMarkerOptions(new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1])), R.drawable.icon_dangqianweizhi_normal);
+                        setMarkerOptions(toLatLng(split), R.drawable.icon_dangqianweizhi_normal);
                         mBindingView.waitingOrder.setVisibility(View.VISIBLE);
                         break;
                     case 1://有回收员接单
-                        setMarkerOptions(new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1])), R.drawable.icon_huishouyuan_normal);
+                        setMarkerOptions(toLatLng(split), R.drawable.icon_huishouyuan_normal);
                         mBindingView.haveOrder.setVisibility(View.VISIBLE);
                         break;
                     case 2://回收员未支付
                         // Only status 2 asks for compensation; the pay-now listener is bound once
                         // that response arrives.
                         mViewModel.getCompensation();
-                        setMarkerOptions(new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1])), R.drawable.icon_huishouyuan_normal);
+                        setMarkerOptions(toLatLng(split), R.drawable.icon_huishouyuan_normal);
                         mBindingView.unpaid.setVisibility(View.VISIBLE);
                         mBindingView.unpaidHint.setText(item.getRealName() + "同意了您的取消订单请求，并要求补偿" + item.getCompensationAmount() + "元");
                         break;
                     case 3://取消中
-                        setMarkerOptions(new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1])), R.drawable.icon_huishouyuan_normal);
+                        setMarkerOptions(toLatLng(split), R.drawable.icon_huishouyuan_normal);
                         mBindingView.orderCancelIng.setVisibility(View.VISIBLE);
                         break;
                 }
@@ -515,6 +514,13 @@ public class AppointmentRecyclerActivity extends BaseActivity<AppointmentRecycle
         mLocClient.setLocOption(option);
         mLocClient.start();
 
+    }
+
+    private LatLng toLatLng(String[] split) {
+        if (split[0] == null) {
+            return null;
+        }
+        return new LatLng(Double.parseDouble(split[0]), Double.parseDouble(split[1]));
     }
 
     //添加地图覆盖物点
