@@ -50,7 +50,7 @@ public class AroundServiceActivity extends BaseFragmentsActivity<NoViewModel, Ac
         // With two pages, a limit of 1 keeps both fragments alive while switching.
         mBindingView.viewPager.setOffscreenPageLimit(1);
         isSupportSlideBack(false);
-        mBindingView.viewPager.setScroll(true);
+        mBindingView.viewPager.setScroll(!isMap);
 
         mBindingView.map.setOnClickListener(new OnLimitClickHelper() {
            @Override
