@@ -188,15 +188,9 @@ public class RankingActivity extends BaseActivity<MeViewModel, ActivityRankingBi
         mViewModel.getPostRankingSingleLiveEvent().observe(this, new Observer<RankingBean>() {
             @Override
             public void onChanged(RankingBean rankingBean) {
-                // This observer replaces the whole list on every response and never calls setData.
-                // An adapter created here gets no load-more listener; only initAdapter attaches
-                // one.
-                if (mAdapter == null) {
-                    mAdapter = new RankingAdapter(rankingBean.getList().getRecords());
-                    mBindingView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-                    mBindingView.recyclerView.setAdapter(mAdapter);
-                } else
-                    mAdapter.setNewData(rankingBean.getList().getRecords());
+                // setData replaces or appends the rows, and its initAdapter call attaches the
+                // load-more listener.
+                setData(rankingBean);
                 mAdapter.setEmptyView(JUtils.getCommodityView(mContext, R.drawable.icon_zanwushuju_normal, "暂无排名"));
                 // Bound users see the filter bar. Others see a prompt that opens
                 // AddRoomNumberActivity instead.
