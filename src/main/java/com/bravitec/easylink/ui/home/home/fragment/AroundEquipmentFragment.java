@@ -358,6 +358,13 @@ public class AroundEquipmentFragment extends BaseFragment<ClassifyFragmentViewMo
                 setData(bean);
                 if (mBaiduMap != null) {
                     mBaiduMap.clear();
+                    if (mMarkerF != null) {
+                        mMarkerF = (Marker) mBaiduMap.addOverlay(new MarkerOptions()
+                                .position(mBaiduMap.getMapStatus().target)
+                                .icon(bitmapF)
+                                .perspective(false)
+                                .fixedScreenPosition(mScreenCenterPoint));
+                    }
                 }
                 for (int i = 0; i < bean.getRecords().size(); i++) {
                     setMarkerOptions(bean.getRecords().get(i));
@@ -517,6 +524,8 @@ public class AroundEquipmentFragment extends BaseFragment<ClassifyFragmentViewMo
 
     @Override
     public void onDestroy() {
+        mBindingView.mMapView.onDestroy();
+        bitmapF.recycle();
         super.onDestroy();
         // Releases the shared location helper when this fragment is destroyed.
         BDLocationUtil.instance().destroy();
