@@ -136,7 +136,7 @@ public class CarbonIntegralDetailsActivity extends BaseFragmentsActivity<WalletA
                 if (alpha < 5) {
                     alpha = 0;
                 }
-                scrowListener(alpha, 9, 57, 64);
+                scrowListener(alpha, 71, 156, 247);
             }
         });
 
@@ -219,8 +219,6 @@ public class CarbonIntegralDetailsActivity extends BaseFragmentsActivity<WalletA
         } else {
             mBindingView.toolbar.setBackgroundColor(Color.argb(i, red, green, blue));
         }
-
-        mBindingView.toolbar.setBackgroundColor(Color.argb(i, 71, 156, 247));
     }
 
 
