@@ -377,7 +377,6 @@ public class HomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fragme
             mBindingView.toolbar.setBackgroundColor(Color.argb(i1, r, g, b));
             mBindingView.scantx.setTextColor(getResources().getColor(R.color.white));
         }
-        mBindingView.toolbar.setBackgroundColor(Color.argb(i1, 255, 255, 255));
     }
 
     @Override
