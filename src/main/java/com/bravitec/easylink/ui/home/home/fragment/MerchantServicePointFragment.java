@@ -122,6 +122,9 @@ public class MerchantServicePointFragment extends BaseFragment<ClassifyFragmentV
         mBaiduMap.setOnMarkerClickListener(new BaiduMap.OnMarkerClickListener() {
             @Override
             public boolean onMarkerClick(Marker marker) {
+                if (marker.getExtraInfo() == null) {
+                    return false;
+                }
                 NearbyStoresBean bean = marker.getExtraInfo().getParcelable("data");
 
                 new XPopup.Builder(mContext)
@@ -245,6 +248,13 @@ public class MerchantServicePointFragment extends BaseFragment<ClassifyFragmentV
                 // The map is redrawn from each result alone. After a load-more, only that page's
                 // stores show as markers while the list keeps every page.
                 if (mBaiduMap != null) mBaiduMap.clear();
+                if (mMarkerF != null) {
+                    mMarkerF = (Marker) mBaiduMap.addOverlay(new MarkerOptions()
+                            .position(mBaiduMap.getMapStatus().target)
+                            .icon(bitmapF)
+                            .perspective(false)
+                            .fixedScreenPosition(mScreenCenterPoint));
+                }
                 for (int i = 0; i < nearbyStoresBeanPagingDataBean.getRecords().size(); i++) {
                     NearbyStoresBean record = nearbyStoresBeanPagingDataBean.getRecords().get(i);
                     setMarkerOptions(new LatLng(record.getLatitude(), record.getLongitude()), record);
@@ -507,6 +517,8 @@ public class MerchantServicePointFragment extends BaseFragment<ClassifyFragmentV
 
     @Override
     public void onDestroy() {
+        if (mBaiduMap != null) mBaiduMap.setMyLocationEnabled(false);
+        if (mBindingView != null) mBindingView.mMapView.onDestroy();
         super.onDestroy();
         // Tears down the shared location helper that initBaiduMap asked for fixes.
         BDLocationUtil.instance().destroy();
