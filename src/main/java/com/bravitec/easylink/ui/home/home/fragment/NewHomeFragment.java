@@ -308,7 +308,7 @@ public class NewHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fra
                                                            mViewModel.getAccount();
                                                            return;
                                                        }
-                                                       String[] ss = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                                                       String[] ss = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
                                                        // The explanation snackbar is shown only while a
                                                        // listed permission is missing. The request itself
                                                        // goes through extracted, and the scanner opens only
