@@ -125,7 +125,7 @@ public class RebirthHomeFragment extends BaseFragment<ClassifyFragmentViewModel,
             public void mClick(View v) {
                 String[] mPermissions = {
                         Manifest.permission.CAMERA,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
                 };
                 // The explanation snackbar appears before the request whenever any listed
                 // permission is still missing. The scanner opens only if the request then
