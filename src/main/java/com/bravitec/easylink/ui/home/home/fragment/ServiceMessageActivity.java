@@ -52,6 +52,11 @@ public class ServiceMessageActivity extends BaseActivity<MessageViewModel, Activ
      */
     private boolean isRefresh;
 
+    /**
+     * True when the last read request marked every message of messageType, so the list must reload.
+     */
+    private boolean isAllRead;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +82,7 @@ public class ServiceMessageActivity extends BaseActivity<MessageViewModel, Activ
             public void mClick(View v) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("messageType", messageType);
+                isAllRead = true;
                 mViewModel.postUpdateIdByRead(jsonObject.toString());
             }
         });
@@ -108,7 +114,9 @@ public class ServiceMessageActivity extends BaseActivity<MessageViewModel, Activ
             public void onChanged(String s) {
                 // Other subscribers on RxBus receive 404 before this list reloads.
                 RxBus.get().post(404);
-                refresh();
+                if (isAllRead) {
+                    refresh();
+                }
             }
         });
     }
@@ -165,6 +173,7 @@ public class ServiceMessageActivity extends BaseActivity<MessageViewModel, Activ
                 // Marks only this message as read on the server. The row is flagged as read
                 // locally at once, without waiting for the response.
                 jsonObject.addProperty("msgId", mAdapter.getData().get(position).getId());
+                isAllRead = false;
                 mViewModel.postUpdateIdByRead(jsonObject.toString());
 
                 mAdapter.getData().get(position).setIsRead(true);
