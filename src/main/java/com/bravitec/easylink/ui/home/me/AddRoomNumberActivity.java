@@ -152,9 +152,10 @@ public class AddRoomNumberActivity extends BaseActivity<MyRoomNumberViewModel, A
                 // it enabled.
                 if (s.equals("false")) {
                     mBindingView.hint.setVisibility(View.VISIBLE);
-                    mBindingView.submit.setEnabled(isOwner);
+                    mBindingView.submit.setEnabled(check());
                 } else {
                     mBindingView.hint.setVisibility(View.INVISIBLE);
+                    mBindingView.submit.setEnabled(check());
                 }
             }
         });
@@ -260,6 +261,11 @@ public class AddRoomNumberActivity extends BaseActivity<MyRoomNumberViewModel, A
             Map map = new HashMap();
             map.put("houseId", bean.getId());
             mViewModel.postHouseOwner(new Gson().toJson(map));
+        }
+        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+            mSelectList.clear();
+            mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
+            mAdapter.notifyDataSetChanged();
         }
     }
 
