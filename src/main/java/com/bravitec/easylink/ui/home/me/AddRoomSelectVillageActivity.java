@@ -374,10 +374,10 @@ public class AddRoomSelectVillageActivity extends BaseActivity<MyRoomNumberViewM
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Map<String, Object> mRequestMap = new HashMap<>();
-                // The tapped name is kept in villageName, which refresh also sends as the search
-                // filter. A later refresh is therefore filtered by the tapped village.
-                villageName = mAdapter.getData().get(position).getName();
-                showHouseList(villageName, mAdapter.getData().get(position).getId());
+                // The tapped name goes only to the dialog, so villageName keeps the search box
+                // text that refresh sends as the filter.
+                String tappedName = mAdapter.getData().get(position).getName();
+                showHouseList(tappedName, mAdapter.getData().get(position).getId());
 
             }
         });
@@ -488,6 +488,12 @@ public class AddRoomSelectVillageActivity extends BaseActivity<MyRoomNumberViewM
     private void showHouseList(String villageName, int id) {
         // The dialog and its wheels are rebuilt on every call. The wheel fields always point at
         // the dialog that is currently open, and the handlers compare against those fields.
+        tempHouseName = null;
+        tempHouseNumName = null;
+        tempHouseId = -1;
+        userHouseAddress = null;
+        houseListEntityList = new ArrayList<>();
+        itemHouseEntityList = new ArrayList<>();
         buildingDialog = new Dialog(this, R.style.ActionSheetDialogStyle);
         //填充对话框的布局
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_houselist_layout, null);
@@ -570,6 +576,7 @@ public class AddRoomSelectVillageActivity extends BaseActivity<MyRoomNumberViewM
                 bundle.putParcelable("data", houseListBean);
                 intent.putExtras(bundle);
                 setResult(RESULT_OK, intent);
+                buildingDialog.dismiss();
                 finish();
             }
         });
