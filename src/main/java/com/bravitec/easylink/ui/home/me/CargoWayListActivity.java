@@ -118,6 +118,14 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
     }
 
     @Override
+    public void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initEvent() {
         super.initEvent();
         mViewModel.getPostTerminalGoodsListSingleLiveEvent().observe(this, new Observer<List<CargoInfoEntity>>() {
@@ -211,6 +219,9 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
                         // A denied location permission falls back to photo mode, and cancelling
                         // leaves the screen.
                         specific = 1;
+                        if (expandViewAdapter != null) {
+                            expandViewAdapter.setSpecific(specific);
+                        }
                     }
                 }).show();
             }
@@ -243,6 +254,9 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
         aMap.setMyLocationEnabled(true);
 
         // 开始定位
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         locationClient = new LocationClient(getApplicationContext());
         // 设置定位参数
         LocationClientOption option = new LocationClientOption();
@@ -642,9 +656,11 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
             // 188 matches forResult in onAddPicClick.
             case 188:
                 // 图片选择结果回调
-                List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
-                mAdapter.setNewData(images);
-                mAdapter.notifyDataSetChanged();
+                if (resultCode == RESULT_OK) {
+                    List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
+                    mAdapter.setNewData(images);
+                    mAdapter.notifyDataSetChanged();
+                }
                 break;
 
             // 299 matches the request started in callBack.
