@@ -228,13 +228,13 @@ public class CompileRecoveryAddressActivity extends BaseActivity<CompileRecyclin
             // community.
             bean = data.getParcelableExtra("data");
 
-            mBindingView.community.setText(bean.getName());
-
-            if ( TextUtils.isEmpty(mBindingView.community.getText().toString()) &&
+            if ( !TextUtils.isEmpty(mBindingView.community.getText().toString()) &&
                     !bean.getName().equals(mBindingView.community.getText().toString())){
 
                 mBindingView.address.setText("");
             }
+
+            mBindingView.community.setText(bean.getName());
         }
     }
 }
