@@ -355,4 +355,13 @@ public class CompileRecyclingAddressActivity extends BaseActivity<CompileRecycli
         PoiInfo poiInfo = reverseGeoCodeResult.getPoiList().get(0);
         mBindingView.address.setText(poiInfo.getName());
     }
+
+    @Override
+    public void onDestroy() {
+        if (mGeoCoder != null) {
+            mGeoCoder.destroy();
+            mGeoCoder = null;
+        }
+        super.onDestroy();
+    }
 }
