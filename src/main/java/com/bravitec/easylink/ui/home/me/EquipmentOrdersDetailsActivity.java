@@ -85,9 +85,10 @@ public class EquipmentOrdersDetailsActivity extends BaseActivity<EquipmentOrders
                 // the order number and 3 for the time and payment rows.
                 orderDetailsListAdapterBeans.add(new OrderDetailsListAdapterBean("商品总价","￥" + recordsBean.getPayMent(),0));
                 // Only this row parses pointsPayment as a double before formatting it through
-                // R.string.rmb. A null or non-numeric value throws here, while every other amount
-                // is joined in as raw text.
-                orderDetailsListAdapterBeans.add(new OrderDetailsListAdapterBean("积分抵扣","￥" + mContext.getString(R.string.rmb , Double.parseDouble(recordsBean.getPointsPayment())),0));
+                // R.string.rmb. A null or empty value shows as 0 and a non-numeric one throws here,
+                // while every other amount is joined in as raw text.
+                String pointsPayment = recordsBean.getPointsPayment();
+                orderDetailsListAdapterBeans.add(new OrderDetailsListAdapterBean("积分抵扣","￥" + mContext.getString(R.string.rmb , (pointsPayment == null || pointsPayment.isEmpty()) ? 0d : Double.parseDouble(pointsPayment)),0));
                 orderDetailsListAdapterBeans.add(new OrderDetailsListAdapterBean("青豆抵扣","￥" + recordsBean.getQdPayment(),0));
                 orderDetailsListAdapterBeans.add(new OrderDetailsListAdapterBean("实付款","￥" +  recordsBean.getCashPayment(),1));
                 orderDetailsListAdapterBeans.add(new OrderDetailsListAdapterBean("订单编号",recordsBean.getOrderNo(),2));
