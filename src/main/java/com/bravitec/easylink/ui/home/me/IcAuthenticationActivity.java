@@ -47,11 +47,13 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
     private UniversalityPop universalityPop = null;
 
     /**
-     * Slot that the next picker result and upload answer belong to: 0 front, 1 back, 2 hand-held.
-     * It is set in onSelectPop before the picker opens and read again when the upload answer
-     * arrives.
+     * Slot that the next picker result belongs to: 0 front, 1 back, 2 hand-held.
+     * It is set in onSelectPop before the picker opens and copied to uploadType when the upload
+     * is sent.
      */
     private Integer type = null;
+    /** Slot of the upload most recently sent, read when the upload answer arrives. */
+    private Integer uploadType = null;
     /**
      * Each of these stays empty until the upload for its slot returns a reference. A photo that is
      * picked but not yet uploaded therefore still blocks submission.
@@ -63,7 +65,18 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("type")) {
+            type = savedInstanceState.getInt("type");
+        }
         setContentView(R.layout.activity_ic_authentication);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (type != null) {
+            outState.putInt("type", type);
+        }
     }
 
     @Override
@@ -236,6 +249,7 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                         File file = new File(path);
                         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                         parts.add(MultipartBody.Part.createFormData("files", file.getName(), requestFile));
+                        uploadType = type;
                         mViewModel.postUploadFiles("lm-member",parts);
                     }
                 default:
@@ -257,8 +271,8 @@ public class IcAuthenticationActivity extends BaseActivity<MeViewModel, Activity
                 @Override
                 public void onChanged(List<String> filesBean) {
                     // One file is sent per upload, so only the first returned reference is used,
-                    // stored in the slot selected at that moment.
-                    switch (type) {
+                    // stored in the slot the upload was sent for.
+                    switch (uploadType) {
                         case 0:
                             authimg = filesBean.get(0);
                             break;
