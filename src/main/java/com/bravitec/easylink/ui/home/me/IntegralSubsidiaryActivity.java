@@ -207,7 +207,6 @@ public class IntegralSubsidiaryActivity extends BaseFragmentsActivity<WalletAndI
         } else {
             mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, r, g, b));
         }
-        mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, 9, 57, 64));
     }
 
 }
