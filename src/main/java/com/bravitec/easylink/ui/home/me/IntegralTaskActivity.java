@@ -375,8 +375,6 @@ public class IntegralTaskActivity extends BaseActivity<IntegralTaskViewModel, Ac
             int color = Color.argb(scroll, r, g, b);
             mBindingView.toolbar.setBackgroundColor(color);
         }
-        int color = Color.argb(scroll, 250, 83, 101);
-        mBindingView.toolbar.setBackgroundColor(color);
     }
 
     @Override
@@ -392,15 +390,19 @@ public class IntegralTaskActivity extends BaseActivity<IntegralTaskViewModel, Ac
      * 加载激励视频
      */
     public void loadRewardVideo() {
-        // Each call creates a new instance and overwrites the field.
-        cjRewardVideo = new CJRewardVideo();
-        cjRewardVideo.setUserId(mDataManager.getUserId());
-        cjRewardVideo.loadAd(IntegralTaskActivity.this, Common.RewardVideo, new CJRewardListener() {
+        // Each call destroys the previous instance and replaces the field with a new one.
+        if (cjRewardVideo != null) {
+            cjRewardVideo.destory();
+        }
+        final CJRewardVideo rewardVideo = new CJRewardVideo();
+        cjRewardVideo = rewardVideo;
+        rewardVideo.setUserId(mDataManager.getUserId());
+        rewardVideo.loadAd(IntegralTaskActivity.this, Common.RewardVideo, new CJRewardListener() {
             @Override
             public void onLoad() {
                 Log.e("cj-log,CJReward", "onLoad");
                 // Shows the ad as soon as it loads; there is no separate show step.
-                cjRewardVideo.showAd(IntegralTaskActivity.this);
+                rewardVideo.showAd(IntegralTaskActivity.this);
             }
 
             @Override
