@@ -100,7 +100,14 @@ public class RechargeActivity extends BaseActivity<WalletAndIntegralViewModel,Ac
                 }
                 // The entered amount must be at least 5. For example, 4.99 is rejected and 5 is
                 // accepted.
-                if(Double.parseDouble(mBindingView.editText.getText().toString().trim()) < 5){
+                double amount;
+                try {
+                    amount = Double.parseDouble(mBindingView.editText.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.shortShow("请选择或输入充值金额");
+                    return;
+                }
+                if(amount < 5){
                     ToastUtils.shortShow("充值金额不能小于5");
                     return;
                 }
