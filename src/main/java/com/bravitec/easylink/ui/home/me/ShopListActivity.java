@@ -384,14 +384,14 @@ public class ShopListActivity extends BaseActivity<ShopListViewModel, ActivitySh
     }
 
     /**
-     * Reloads rooms on return when none were loaded yet or the last load had no records. This
+     * Reloads rooms on return when none were loaded yet or the last load had no rooms. This
      * covers a room added through the popup's left button, which starts MyRoomNumberActivity
      * without a result.
      */
     protected void onRestart() {
         super.onRestart();
         if (numberBeanPagingDataBean != null) {
-            if (numberBeanPagingDataBean.getRecords().size() == 0) {
+            if (numberBeanPagingDataBean.getRecords().size() == 0 || numberBeanPagingDataBean.getRecords().get(0).getItemType() == 1) {
                 postUserHouseListByUserId();
             }
         } else {
