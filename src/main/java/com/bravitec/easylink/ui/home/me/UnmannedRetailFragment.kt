@@ -77,7 +77,7 @@ class UnmannedRetailFragment: BaseFragment<UnmannedRetailViewModel,FragmentUnman
             mBindingView.address.text = data.address
             initTab(data)
             // With an empty terminal list the tabs stay cleared and no goods are requested.
-            if (data.unmannedRetail != null && data.unmannedRetail.size == 0) return@observe
+            if (data.unmannedRetail.isNullOrEmpty()) return@observe
             getUnmannedRetailTerminalGoods(data.unmannedRetail[0])
         }
 
@@ -141,7 +141,7 @@ class UnmannedRetailFragment: BaseFragment<UnmannedRetailViewModel,FragmentUnman
         mBindingView.tabLayout.removeAllTabs()
         mBindingView.tabLayout.clearOnTabSelectedListeners()
 
-        for (i in data.unmannedRetail.indices) {
+        for (i in data.unmannedRetail.orEmpty().indices) {
             val tab = mBindingView.tabLayout.newTab()
             tab.customView = getTabView(data.unmannedRetail[i])
             val terName = tab.customView!!.findViewById<TextView>(R.id.terName)
