@@ -168,9 +168,10 @@ public class WalletAndIntegralActivity extends BaseFragmentsActivity<WalletAndIn
         int distance = 88;
         int pixel = DensityUtils.dp2px(mContext, distance);
         // Puts the balance block 88dp below the top. On a 3x density screen that is 264px.
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (mBindingView.walletLin.getVisibility() == View.VISIBLE ? mBindingView.walletLin.getLayoutParams() : mBindingView.integralLin.getLayoutParams());
+        View balanceLin = mBindingView.walletTobLin.getVisibility() == View.VISIBLE ? mBindingView.walletLin : mBindingView.integralLin;
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) balanceLin.getLayoutParams();
         layoutParams.topMargin = pixel;
-        mBindingView.integralLin.setLayoutParams(layoutParams);
+        balanceLin.setLayoutParams(layoutParams);
 
         //设置监听器，在其它类中定义该AppBarStateChangeListener
         mBindingView.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
@@ -360,7 +361,6 @@ public class WalletAndIntegralActivity extends BaseFragmentsActivity<WalletAndIn
         } else {
             mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, red, green, blue));
         }
-        mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, 9, 57, 64));
     }
 
     @Override
