@@ -45,6 +45,7 @@ public class WithdrawActivity extends BaseActivity<AlipayAuthenticationViewModel
      * refuses to submit while it is null.
      */
     private AvailableBean.ToutMethodListBean methodListBean = null;
+    private TextWatcher amountWatcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -171,7 +172,10 @@ public class WithdrawActivity extends BaseActivity<AlipayAuthenticationViewModel
                 // Index 0 holds the full text before the edit and the newly inserted chunk.
                 final String[] beforeTextChanged = {""};
                 final String[] textChanged = {""};
-                mBindingView.amount.addTextChangedListener(new SimpleTextWatcher() {
+                if (amountWatcher != null) {
+                    mBindingView.amount.removeTextChangedListener(amountWatcher);
+                }
+                amountWatcher = new SimpleTextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         //s 将要改变的内容
@@ -206,7 +210,8 @@ public class WithdrawActivity extends BaseActivity<AlipayAuthenticationViewModel
                         }
 
                     }
-                });
+                };
+                mBindingView.amount.addTextChangedListener(amountWatcher);
                 mBindingView.allWithdraw.setOnClickListener(new OnLimitClickHelper() {
                     @Override
                     public void mClick(View view) {
@@ -309,7 +314,8 @@ public class WithdrawActivity extends BaseActivity<AlipayAuthenticationViewModel
         int zecposDot  = etContent.indexOf("0");
         //如果之前已有小数点又输入小数点，或者第一个字符为小数点
         if (posDot != -1 && textChanged.equals(".") || cposDot == 0){
-            etContent = editable.delete(editable.length() - 1, editable.length())
+            int dotAt = cposDot == 0 ? 0 : editText.getSelectionStart() - 1;
+            etContent = editable.delete(dotAt, dotAt + 1)
                     .toString();
         }
 
@@ -319,26 +325,26 @@ public class WithdrawActivity extends BaseActivity<AlipayAuthenticationViewModel
             // available, the field shows "100.0" and the cursor moves to the end.
             if(data > maxData){
                 String text = String.valueOf(maxData);
-                editText.addTextChangedListener(textWatcher);
+                editText.removeTextChangedListener(textWatcher);
                 editText.setText(text);
                 editText.setSelection(text.length());
-                editText.removeTextChangedListener(textWatcher);
+                editText.addTextChangedListener(textWatcher);
             }
             if(minData >= 1){
                 if(data < minData ){
                     String text = String.valueOf(minData);
-                    editText.addTextChangedListener(textWatcher);
+                    editText.removeTextChangedListener(textWatcher);
                     editText.setText(text);
                     editText.setSelection(text.length());
-                    editText.removeTextChangedListener(textWatcher);
+                    editText.addTextChangedListener(textWatcher);
                 }
             }else{
                 String text = String.valueOf(minData);
                 if(data<minData && etContent.length()>text.length()-1){
-                    editText.addTextChangedListener(textWatcher);
+                    editText.removeTextChangedListener(textWatcher);
                     editText.setText(text);
                     editText.setSelection(text.length());
-                    editText.removeTextChangedListener(textWatcher);
+                    editText.addTextChangedListener(textWatcher);
                 }
             }
         }
