@@ -285,9 +285,9 @@ class CommodityDetailsActivity :
 
                     mBindingView.tobRelayout.alpha = newcount
                     mBindingView.view.alpha = newcount
-                    // The back-to-top button shows only once the first visible row is the last row
-                    // in the adapter.
-                    if (firstPosition >= mAdapter.data.size - 1) {
+                    // The back-to-top button shows only once the last row in the adapter is
+                    // visible.
+                    if (layoutManager.findLastVisibleItemPosition() >= mAdapter.data.size - 1) {
                         mBindingView.goUp.visibility = View.VISIBLE
                     } else {
                         mBindingView.goUp.visibility = View.GONE
