@@ -123,6 +123,8 @@ class GroupBookingDetailsActivity :
                     }
                 })
             }
+            countDownTimer?.cancel()
+            countDownTimer = null
             // A failed group hides the button whichever click listener was attached above.
             if (bean.failure) {
                 mBindingView.failure.text = "拼购失败"
@@ -130,9 +132,8 @@ class GroupBookingDetailsActivity :
             } else {
                 if (bean.remainingPeople > 0) {
                     if (bean.timeLeftSecond > 0) {
-                        // The timer is built only once. When onFinish refetches and this observer
-                        // runs again, no new timer starts, and the tick text keeps the
-                        // remainingPeople captured from the first bean.
+                        // The timer is rebuilt for each response, so the tick text uses the
+                        // remainingPeople of the latest bean.
                         if (countDownTimer == null) {
                             // Converts seconds to milliseconds and ticks once per second, e.g. 90
                             // seconds gives 90000 ms and about 90 ticks.
@@ -178,9 +179,10 @@ class GroupBookingDetailsActivity :
             }
             mAdapter = GroupBookingDetailsAdapter(bean.activitiesEntityList)
             mBindingView.recyclerview.adapter = mAdapter
-            // With type 1 the invite popup opens every time this observer fires, including
-            // refreshes from the timer and the bus event.
+            // With type 1 the invite popup opens on the first response only; the extra is then
+            // removed so refreshes from the timer and the bus event do not reopen it.
             if (intent.getIntExtra("type", 0) == 1) {
+                intent.removeExtra("type")
                 XPopup.Builder(mContext)
                     .atView(mBindingView.invitationJoin)
                     .asCustom(
