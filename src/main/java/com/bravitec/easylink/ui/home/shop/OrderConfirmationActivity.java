@@ -388,6 +388,9 @@ public class OrderConfirmationActivity extends BaseFragmentsActivity<OrderConfir
                         array.add(object1);
                     }
                     object.addProperty("userCouponId", userCouponId);
+                    if (pass) {
+                        object.addProperty("activityId", getIntent().getStringExtra("activityId"));
+                    }
                     object.add("skuAndBuyQuantity", array);
                     mViewModel.postIsShoppingCart(object.toString(), activityType == 9);
                 } else {
@@ -454,6 +457,7 @@ public class OrderConfirmationActivity extends BaseFragmentsActivity<OrderConfir
                 if (payOrderBean.getGoodsPrice() <= 0) {
                     if (activityType == 9) {
                         mViewModel.getConvertedTo(payOrderBean.getOrderNo());
+                        return;
                     } else {
                         startActivity(new Intent(mContext, PaySucceedActivity.class).putExtra("data", payOrderBean.getGoodsPrice()).putExtra("orderNo", payOrderBean.getOrderNo()));
                     }
@@ -561,6 +565,7 @@ public class OrderConfirmationActivity extends BaseFragmentsActivity<OrderConfir
             // new lookup.
             mBindingView.coupon.setText("");
             deductibleAmount = "0";
+            userCouponId = "";
             // A qualifying activityType 1 order stops here, because its coupon and qd rows are
             // hidden.
             if (activityType == 1) {
@@ -739,6 +744,7 @@ public class OrderConfirmationActivity extends BaseFragmentsActivity<OrderConfir
                 list.add(bean);
             }
         } else {
+            if (mAdapter == null) return;
             skuAndBuyQuantityBean bean = new skuAndBuyQuantityBean();
             bean.setSkuNoOrId(mAdapter.getData().get(0).get(0).getSkuNo());
             bean.setQuantity(mAdapter == null ? buyQuantity : mAdapter.getData().get(0).get(0).getQuantity());
