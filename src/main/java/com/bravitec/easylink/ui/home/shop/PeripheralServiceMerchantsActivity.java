@@ -87,6 +87,15 @@ public class PeripheralServiceMerchantsActivity extends BaseActivity<ShopMyOrder
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (client != null) {
+            client.unRegisterLocationListener(BDAblistener);
+            client.stop();
+        }
+        super.onDestroy();
+    }
+
     private BDAbstractLocationListener BDAblistener = new BDAbstractLocationListener() {
         @Override
         public void onReceiveLocation(BDLocation location) {
