@@ -96,7 +96,13 @@ public class ShopActivity extends BaseFragmentsActivity<MeViewModel, ActivitySho
             @Override
             public void run() {
                 if (index != 0) {
-                    ((ActivityShopBinding) mBindingView).bottomNavigationView.setSelectedItemId(((ActivityShopBinding) mBindingView).bottomNavigationView.getMenu().getItem(index).getItemId());
+                    int itemId = ((ActivityShopBinding) mBindingView).bottomNavigationView.getMenu().getItem(index).getItemId();
+                    ((ActivityShopBinding) mBindingView).bottomNavigationView.setSelectedItemId(itemId);
+                    // A refused selection keeps the page now shown and its position.
+                    if (((ActivityShopBinding) mBindingView).bottomNavigationView.getSelectedItemId() != itemId) {
+                        position = lastIndex;
+                        setFragmentPosition(lastIndex);
+                    }
 
                 }
 
@@ -214,10 +220,15 @@ public class ShopActivity extends BaseFragmentsActivity<MeViewModel, ActivitySho
     private void setFragmentPosition(int position) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
+        getSupportFragmentManager().executePendingTransactions();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment restored = fm.findFragmentByTag("" + i);
+            if (restored != null)
+                fragments.set(i, restored);
+        }
         Fragment from = fragments.get(position);
         Fragment to = fragments.get(lastIndex);
         lastIndex = position;
-        getSupportFragmentManager().executePendingTransactions();
         if (!from.isAdded() && getSupportFragmentManager().findFragmentByTag("" + position) == null) {
             ft.hide(from);
             ft.add(R.id.ll_frameLayout, from, "" + position);
