@@ -64,11 +64,12 @@ class ShopOrderGroupDetailsActivity :
 
 
     /**
-     * This reads orderNo from the incoming intent. The other reloads here call getIntent(), which
-     * still returns the intent that started the activity, because setIntent is not called.
+     * This reads orderNo from the incoming intent. The incoming intent is stored with setIntent,
+     * so the other reloads here that call getIntent() use the same order.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         mViewModel.getOrderDetail(intent.getStringExtra("orderNo"))
 
     }
