@@ -44,6 +44,7 @@ public class ClassifyFragment extends BaseFragment<ClassifyFragmentViewModel, Fr
     private LinearLayoutManager linearLayoutManager;
     private ClassifyLeftAdapter leftAdapter;
     private int Position = 0;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public static ClassifyFragment newInstance(String param1) {
         ClassifyFragment fragment = new ClassifyFragment();
@@ -97,9 +98,12 @@ public class ClassifyFragment extends BaseFragment<ClassifyFragmentViewModel, Fr
 
         // A new pager adapter is set on every call, so the pages are rebuilt from the fresh
         // fragment list.
-        mBindingView.viewpager.setAdapter(new MyFragmentPagerAdapter(getActivity(), mFragments));
+        mBindingView.viewpager.setAdapter(new MyFragmentPagerAdapter(this, mFragments));
         mBindingView.viewpager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
-        mBindingView.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            mBindingView.viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        mBindingView.viewpager.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -218,6 +222,11 @@ public class ClassifyFragment extends BaseFragment<ClassifyFragmentViewModel, Fr
 
         public MyFragmentPagerAdapter(FragmentActivity fragmentActivity, List<Fragment> fragments) {
             super(fragmentActivity);
+            mFragments = fragments;
+        }
+
+        public MyFragmentPagerAdapter(Fragment fragment, List<Fragment> fragments) {
+            super(fragment);
             mFragments = fragments;
         }
 
