@@ -172,6 +172,7 @@ class NewClassifyFragment : BaseFragment<ClassifyFragmentViewModel, FragmentNewC
             commodityTypeBeans.add(0, commodityTypeBean!!)
             // Tabs are built before the listener below is added. Selecting the first added tab
             // automatically therefore fires no callback, and setTitle styles tab 0 by hand.
+            mBindingView.tabLayout.clearOnTabSelectedListeners()
             setTitle(commodityTypeBeans)
             mBindingView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -222,7 +223,7 @@ class NewClassifyFragment : BaseFragment<ClassifyFragmentViewModel, FragmentNewC
                 commodityTypeBean?.level = commodityTypeBeans[0].level
                 mViewModel.postCommodityType(commodityTypeBeans[0].id)
             }
-        } else {
+        } else if (commodityTypeBeans.size > 0) {
             leftAdapter!!.setNewData(commodityTypeBeans)
         }
 
