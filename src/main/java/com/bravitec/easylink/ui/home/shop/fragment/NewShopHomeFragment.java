@@ -636,6 +636,10 @@ public class NewShopHomeFragment extends BaseFragment<ClassifyFragmentViewModel,
                     } else {
                         nearbyAdapter.setLatitude(latitude, longitude);
                         nearbyAdapter.setNewData(storesBeanPagingDataBean.getRecords());
+                        if (mBindingView.nearbyRecycleView.getAdapter() != nearbyAdapter) {
+                            mBindingView.nearbyRecycleView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+                            mBindingView.nearbyRecycleView.setAdapter(nearbyAdapter);
+                        }
                     }
                 } else {
                     if (nearbyGridAdapter == null) {
@@ -647,6 +651,10 @@ public class NewShopHomeFragment extends BaseFragment<ClassifyFragmentViewModel,
                     } else {
                         nearbyGridAdapter.setLatitude(latitude, longitude);
                         nearbyGridAdapter.setNewData(storesBeanPagingDataBean.getRecords());
+                        if (mBindingView.nearbyRecycleView.getAdapter() != nearbyGridAdapter) {
+                            mBindingView.nearbyRecycleView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+                            mBindingView.nearbyRecycleView.setAdapter(nearbyGridAdapter);
+                        }
                     }
                 }
 
