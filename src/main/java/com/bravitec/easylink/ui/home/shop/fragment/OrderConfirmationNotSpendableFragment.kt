@@ -77,9 +77,11 @@ class OrderConfirmationNotSpendableFragment :
         }
         mViewModel.postFindOrderOptionalCouponTwoSingleLiveEvent?.observe(this) {
             setTobData(it)
-            // The bottom list is requested only after setTobData, so tobTotal is already set when
-            // setBottomData decides which blocks to hide.
-            bottomLoadMore()
+            // The first bottom page is requested only after setTobData, so tobTotal is already set
+            // when setBottomData decides which blocks to hide.
+            if (currentPage == 0) {
+                bottomLoadMore()
+            }
         }
     }
 
