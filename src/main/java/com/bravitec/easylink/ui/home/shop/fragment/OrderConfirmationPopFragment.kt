@@ -62,7 +62,7 @@ class OrderConfirmationPopFragment : BaseFragment<NoViewModel, FragmentOrderConf
         fragments.add(OrderConfirmationNotSpendableFragment.newInstance(requestCoupon!!))
         //构建适配器
         mBindingView.viewPager.adapter =
-            PAdapter((context as FragmentActivity).supportFragmentManager, titles, fragments)
+            PAdapter(childFragmentManager, titles, fragments)
         //关联选项卡和ViewPager
         mBindingView.tabLayout.setupWithViewPager(mBindingView.viewPager)
 
