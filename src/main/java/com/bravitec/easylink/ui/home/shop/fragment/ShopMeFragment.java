@@ -298,6 +298,8 @@ public class ShopMeFragment extends BaseFragment<MeViewModel, FragmentShopMeBind
         super.onResume();
         // Only user and mall info are refreshed here; postGetUserInfo, which drives the
         // withdraw/exchange label, runs only in initView.
+        mBindingView.unLogin.setVisibility(mDataManager.isLogin() ? View.GONE : View.VISIBLE);
+        mBindingView.Logged.setVisibility(mDataManager.isLogin() ? View.VISIBLE : View.GONE);
         if (mDataManager.isLogin()) {
             mViewModel.getUserInfo();
             mViewModel.getMallInfo();
@@ -309,6 +311,8 @@ public class ShopMeFragment extends BaseFragment<MeViewModel, FragmentShopMeBind
         super.onHiddenChanged(hidden);
         // Refresh on becoming visible again, since a hidden fragment is not resumed.
         if (!hidden) {
+            mBindingView.unLogin.setVisibility(mDataManager.isLogin() ? View.GONE : View.VISIBLE);
+            mBindingView.Logged.setVisibility(mDataManager.isLogin() ? View.VISIBLE : View.GONE);
             if (mDataManager.isLogin()) {
                 mViewModel.getUserInfo();
                 mViewModel.getMallInfo();
