@@ -203,8 +203,8 @@ public class ThreeFragment extends BaseFragment<LoginViewModel, FragmentThreeBin
 
     /**
      * Enables login only when the trimmed phone and trimmed password are both non-empty and the
-     * phone text is exactly 11 characters. The length is counted before trimming, so " 1234567890"
-     * passes although only 10 digits are sent. The checkbox state plays no part in the result.
+     * trimmed phone text is exactly 11 characters, matching the phone that is sent. The checkbox
+     * state plays no part in the result.
      */
     public void isNexBt(){
         if (TextUtils.isEmpty(mBindingView.phone.getText().toString().trim())){
@@ -213,7 +213,7 @@ public class ThreeFragment extends BaseFragment<LoginViewModel, FragmentThreeBin
             if (TextUtils.isEmpty(mBindingView.password.getText().toString().trim())) {
                 mBindingView.loginIn.setEnabled(false);
             } else{
-                mBindingView.loginIn.setEnabled(mBindingView.phone.getText().length() == 11);
+                mBindingView.loginIn.setEnabled(mBindingView.phone.getText().toString().trim().length() == 11);
             }
         }
     }
