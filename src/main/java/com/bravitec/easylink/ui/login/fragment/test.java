@@ -2,8 +2,8 @@ package com.bravitec.easylink.ui.login.fragment;
 
 public class test {
 
-    public void main(String[] args) {
-        toARGB();
+    public static void main(String[] args) {
+        new test().toARGB();
     }
 
     /**
@@ -23,7 +23,7 @@ public class test {
             // Single digits are padded. For example, 5% gives 12.75, which rounds to 13, shown as
             // "0D".
             if (hex_alpha.length() == 1) hex_alpha = "0" + hex_alpha;
-            int int_transparency = ((int) (i * 100.0));
+            int int_transparency = ((int) Math.round(i * 100.0));
             System.out.println(String.format("%d%% | %s", int_transparency, hex_alpha));
 
         }
