@@ -16,7 +16,7 @@ public class DateUtil {
 	private static SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 	
     public static String getDay(Date day){  
-    	return format.format(day);
+    	synchronized (format) { return format.format(day); }
     }  
     
     /* 
@@ -122,7 +122,7 @@ public class DateUtil {
 	     // Adding zero months leaves the calendar as is; only the day set below moves it.
 	     c.add(Calendar.MONTH, 0);  
 	     c.set(Calendar.DAY_OF_MONTH, 1);//设置为1号,当前日期既为本月第一天   
-	     return format.format(c.getTime());  
+	     synchronized (format) { return format.format(c.getTime()); }  
 	     }  
 	  
 	//获取当月最后一天
@@ -130,7 +130,7 @@ public class DateUtil {
 	        Calendar c = Calendar.getInstance();  
 	        // The maximum depends on month and leap year, from 28 to 31.
 	        c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH));  
-	        return  format.format(c.getTime());  
+	        synchronized (format) { return  format.format(c.getTime()); }  
 	         }  
 	  
 	    public static Date stringToDate(String s) {  
@@ -180,8 +180,8 @@ public class DateUtil {
 	    		after = dateFormat.parse(dayEnd);
 	    	} catch (ParseException e) {  
 	    	}  
-	        // Both ends are excluded, so exactly 00:00:00 or 23:59:59 do not count.
-	        if(time.after(befor) && time.before(after)){
+	        // Compares the yyyy-MM-dd part, so every moment from 00:00:00 to the end of 23:59:59 counts.
+	        if(dateFormat.format(time).substring(0, 10).equals(day)){
 	        	return true;
 	        }else{
 	        	return false;
