@@ -174,6 +174,9 @@ public class DateUtils {
             // zone, is left unparsed.
             String dateFormat = "yyyy-MM-dd'T'HH:mm:ss";
             Date standDate = formatDate(dateFormat, standiradTime);
+            if (standDate == null) {
+                return "";
+            }
             return new SimpleDateFormat(format).format(standDate);
         }
     }
