@@ -753,6 +753,10 @@ public class JUtils {
         theIntrinsic.setInput(tmpIn);
         theIntrinsic.forEach(tmpOut);
         tmpOut.copyTo(bkg);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
         return bkg;
     }
 
@@ -906,7 +910,7 @@ public class JUtils {
         view.setVisibility(View.VISIBLE);
         if (unread_count == 0) {
             lp.width = 0;
-            lp.height = 0;
+            view.setVisibility(View.GONE);
         } else if (unread_count > 0 && unread_count < 10) {
             lp.width = (int) (18 * dm.density);
             view.setText(unread_count + "");
@@ -1163,7 +1167,7 @@ public class JUtils {
                     int quality = 100;
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     resource.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-                    while (baos.toByteArray().length / 1024 > 32) {
+                    while (baos.toByteArray().length / 1024 > 32 && quality >= 0) {
                         baos.reset();
                         resource.compress(Bitmap.CompressFormat.JPEG, quality, baos);
                         quality -= 10;
@@ -1184,7 +1188,7 @@ public class JUtils {
                     int quality = 100;
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     resource.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-                    while (baos.toByteArray().length / 1024 > 32) {
+                    while (baos.toByteArray().length / 1024 > 32 && quality >= 0) {
                         baos.reset();
                         resource.compress(Bitmap.CompressFormat.JPEG, quality, baos);
                         quality -= 10;
@@ -1216,7 +1220,7 @@ public class JUtils {
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = urlTitle;
         msg.description = urlContent;
-        msg.thumbData = createBitmapThumbnail(urlImg, 128);
+        msg.thumbData = createBitmapThumbnail(urlImg, 32);
 
         //构造一个Req
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -1246,7 +1250,7 @@ public class JUtils {
             miniProgramObj.path = "/pageB/pages/groupDetails/groupDetails";
             WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
             //小程序消息args
-            msg.title = " msg.title = 我一直在使用灵猫，送您一个大礼包，限时免费领取。";
+            msg.title = "我一直在使用灵猫，送您一个大礼包，限时免费领取。";
 
             int quality = 100;
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1295,7 +1299,7 @@ public class JUtils {
         int options = 100;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        while (baos.toByteArray().length > maxKB) {  //超过上限时循环压缩
+        while (baos.toByteArray().length / 1024 > maxKB) {  //超过上限时循环压缩
             if (options == 10) break;
             baos.reset(); //清空输出流
             bmp.compress(Bitmap.CompressFormat.JPEG, options, baos);
@@ -1384,11 +1388,7 @@ public class JUtils {
 
             @Override
             public int compare(DeviceListBean lhs, DeviceListBean rhs) {
-                if (DateUtils.strDateToLong(lhs.getLastLoginTime()) < DateUtils.strDateToLong(rhs.getLastLoginTime())) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return Long.compare(DateUtils.strDateToLong(rhs.getLastLoginTime()), DateUtils.strDateToLong(lhs.getLastLoginTime()));
             }
         });
         return list;
@@ -1654,9 +1654,13 @@ public class JUtils {
             String fileName = System.currentTimeMillis() + ".jpg";
             filePic = new File(path, fileName);
             FileOutputStream fos = new FileOutputStream(filePic);
-            boolean issuccess = qrCode.compress(Bitmap.CompressFormat.JPEG, 70, fos);
-            fos.flush();
-            fos.close();
+            boolean issuccess;
+            try {
+                issuccess = qrCode.compress(Bitmap.CompressFormat.JPEG, 70, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             Uri uri = Uri.fromFile(filePic);
             getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             qrCode.recycle();
