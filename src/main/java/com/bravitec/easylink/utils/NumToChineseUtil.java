@@ -38,7 +38,9 @@ public class NumToChineseUtil {
                         // 一百.
                         result.deleteCharAt(result.length()-1);//删除字符串当前最后一个字符
                         digit=digit-1;
-                        result.append(unitCn[digit]);
+                        // An all-zero ten-thousands group right after 亿 takes no 万.
+                        if (!result.toString().endsWith(unitCn[8]))
+                            result.append(unitCn[digit]);
                     }
                 } else if (digit % 4 == 1 && numLen > 1) {
                     // A zero at the units, 万 or 亿 place only adds that place's unit: 10 gives 一十.
