@@ -168,7 +168,7 @@ public class AlipayAuthenticationViewModel extends BaseViewModel {
                 .subscribeWith(new BaseSubscriber<BaseResponse<String>>(this) {
                     @Override
                     public void onNext(BaseResponse<String> response) {
-                        getPostAliYunCheckCertifySingleLiveEvent().setValue(response.getData());
+                        getPostVerificationCodeSingleLiveEvent().setValue(response.getData());
                     }
                 }));
     }
