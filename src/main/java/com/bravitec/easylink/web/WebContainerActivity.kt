@@ -76,11 +76,11 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
     }
     mWebView.webViewClient = object : WebViewClient() {
       override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        Log.i(TAG, "WebContainerActivity-onPageStarted: $url")
+        Log.i(TAG, "WebContainerActivity-onPageStarted: ${url?.substringBefore("sn=")}")
       }
 
       override fun onPageFinished(view: WebView?, url: String?) {
-        Log.i(TAG, "WebContainerActivity-onPageFinished: $url")
+        Log.i(TAG, "WebContainerActivity-onPageFinished: ${url?.substringBefore("sn=")}")
         invokeJSCallback("viewAppear")
       }
     }
@@ -88,9 +88,9 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
 
     val urlParameter = generateParameter()
     mUrl += if (mUrl.contains("?")) "&sn=${
-      Base64.encodeToString(urlParameter.toByteArray(), Base64.DEFAULT)
+      Base64.encodeToString(urlParameter.toByteArray(), Base64.NO_WRAP)
     }${params}" else "?sn=${
-      Base64.encodeToString(urlParameter.toByteArray(), Base64.DEFAULT)
+      Base64.encodeToString(urlParameter.toByteArray(), Base64.NO_WRAP)
     }${params}"
     // sn 中带有用户 token，不写入日志
     LogUtils.e(mUrl.substringBefore("sn="))
@@ -115,13 +115,13 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
     webSettings.loadsImagesAutomatically = true
     webSettings.javaScriptEnabled = true
     webSettings.useWideViewPort = true
-    webSettings.allowFileAccess = true
+    webSettings.allowFileAccess = false
     webSettings.setSupportZoom(true)
     webSettings.setBlockNetworkImage(false)
     webSettings.minimumFontSize = 5
     webSettings.domStorageEnabled = true
     webSettings.setMinimumLogicalFontSize(5)
-    webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+    webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
   }
 
   override fun onResume() {
@@ -188,7 +188,7 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
 
   override fun pasteFromClipboard(onSuccess: String, onFail: String) {
     mWebView.evaluateJavascript(
-      "javascript:$onSuccess(${JUtils.pasteFromClipBoard(this)})",
+      "javascript:$onSuccess(${Gson().toJson(JUtils.pasteFromClipBoard(this))})",
       null
     )
   }
