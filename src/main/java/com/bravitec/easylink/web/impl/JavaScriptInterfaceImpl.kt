@@ -128,7 +128,7 @@ class JavaScriptInterfaceImpl(
         actionParser.parseObject(json)?.let {
             it.entrySet().forEach { item ->
                 Log.d(TAG, item.value.toString())
-                map[item.key] = if (item.value.isJsonNull) "" else item.value.asString
+                map[item.key] = if (item.value.isJsonNull) "" else if (item.value.isJsonPrimitive) item.value.asString else item.value.toString()
             }
         }
         return map
