@@ -135,6 +135,7 @@ public class AppointmentTimePop extends BottomPopupView {
                         selectDate.onSelect((timeBean) appointmentTimeDayAdapter.getData().get(mPosition), (TimeHourBean) appointmentTimeHourAdapter.getData().get(position));
                         break;
                     case 0xFF30CE47:
+                        timestamp = System.currentTimeMillis();
                         selectDate.onSelect(new timeBean(DateUtils.getWeek(timestamp), DateUtils.getMonthAndDay(timestamp), false, DateUtils.longToDate(timestamp)), new TimeHourBean(DateUtils.longToDate3(timestamp), DateUtils.longToDate3(timestamp + 150 * 60 * 1000), "立即取件(2小时内上门)"));
                         break;
                     case 0xFFCCCCCC:
