@@ -149,8 +149,8 @@ public class AreaPickerView extends BottomPopupView {
                 villageAdapter.notifyDataSetChanged();
                 strings.set(0, addressBeans.get(i).getAreaname());
                 // The first province pick adds a placeholder city tab. Changing province resets
-                // the city title and, when all four tabs exist, drops area and village. Index 3 is
-                // removed before 2 so index 2 still exists.
+                // the city title and drops any area and village tabs. Index 3 is removed before 2
+                // so index 2 still exists.
                 if (strings.size() == 1) {
                     strings.add("请选择");
                 } else if (strings.size() > 1) {
@@ -158,6 +158,8 @@ public class AreaPickerView extends BottomPopupView {
                         strings.set(1, "请选择");
                         if (strings.size() == 4) {
                             strings.remove(3);
+                        }
+                        if (strings.size() == 3) {
                             strings.remove(2);
                         }
                     }
