@@ -72,8 +72,10 @@ public class RoomNumberDetailsTwoPop extends BottomPopupView {
                         // The image is written to the shared media store so the receiving app can
                         // read it through the returned content URI.
                         String url=MediaStore.Images.Media.insertImage(getContext().getContentResolver(), bitmap, null,null);
-                        Uri uri=Uri.parse(url);
-                        shareWechatFriend(getContext(),uri);
+                        if (url != null) {
+                            Uri uri=Uri.parse(url);
+                            shareWechatFriend(getContext(),uri);
+                        }
                         // Recycle only after insertImage has written the image out.
                         bitmap.recycle();
                         textView.setVisibility(View.GONE);
