@@ -191,6 +191,7 @@ public class SearchResultBottomPop extends BottomPopupView {
         mOption. setIsNeedAltitude(false);//可选，设置是否需要海拔信息
         // 定位参数设置完成-----
         //创建LocationClient对象
+        if (client!=null)client.stop();
         client=new LocationClient(getContext());
         //通过LocationClient传入LocationClientOption
         client.setLocOption(mOption);
@@ -202,6 +203,18 @@ public class SearchResultBottomPop extends BottomPopupView {
     }
     public void setPutDataListener(putData putData) {
         this.putData=putData;
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (client!=null)client.start();
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (client!=null)client.stop();
     }
 
     @Override
