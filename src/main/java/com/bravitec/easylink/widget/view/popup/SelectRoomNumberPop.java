@@ -149,8 +149,8 @@ public class SelectRoomNumberPop extends BottomPopupView {
                 //集合长度为1时添加标题长度
                 strings.set(0, buildingListBeans.get(position).getName());
                 // One title means only the building tab exists, so add the unit tab. When
-                // switching buildings with four tabs, remove index 3 before index 2 so the indexes
-                // do not shift; this leaves two tabs.
+                // switching buildings with three or four tabs, remove index 3 (if present) before
+                // index 2 so the indexes do not shift; this leaves two tabs.
                 if (strings.size() == 1) {
                     strings.add("请选择");
                 } else {
@@ -158,6 +158,8 @@ public class SelectRoomNumberPop extends BottomPopupView {
                         strings.set(1, "请选择");
                         if (strings.size() == 4) {
                             strings.remove(3);
+                        }
+                        if (strings.size() == 3) {
                             strings.remove(2);
                         }
                     }
