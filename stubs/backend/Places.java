@@ -360,7 +360,7 @@ final class Places {
             return o("houseId", s(h, "houseId"), "address", s(h, "mailingDetailedAddress"), "memberList", arr(l));
         });
         on("POST lm-base/userHouseManagement/getUserByHouseId", true, (r, u) -> {
-            // The bag dispenser (J42) asks for the room's resident: its owner, else its first member.
+            // The bag dispenser asks for the room's resident: its owner, else its first member.
             JsonObject h = room(need(r, "houseId"));
             JsonObject[] who = null;
             for (JsonObject[] b : bindings(s(h, "houseId"))) if (who == null || i(b[1], "role") == 1) who = b;

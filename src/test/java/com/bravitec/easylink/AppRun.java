@@ -45,7 +45,7 @@ public final class AppRun {
     }
 
     /**
-     * Signs a user in as the SMS login does (J3 covers its screen): a code, then a login, through the
+     * Signs a user in as the SMS login does (LoginTest covers its screen): a code, then a login, through the
      * app's own DataManager; the token is kept where the login screen keeps it. Returns the token.
      */
     public static String signIn(String phone) {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2: launch, first-run consent and guide, then the main tabs. */
+/** Launch, first-run consent and guide, then the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

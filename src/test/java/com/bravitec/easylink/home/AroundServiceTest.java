@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** J20: nearby terminals on the map and in a list, and nearby stores, around the device's position. */
+/** Nearby terminals on the map and in a list, and nearby stores, around the device's position. */
 @RunWith(RobolectricTestRunner.class)
 public class AroundServiceTest {
 

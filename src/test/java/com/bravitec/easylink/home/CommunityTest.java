@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J12: choose a community on NewSelectCommunityActivity; result 299 goes back to the tabs. */
+/** Choose a community on NewSelectCommunityActivity; result 299 goes back to the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
 

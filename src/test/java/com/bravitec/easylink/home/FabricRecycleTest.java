@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J15: book a fabric pickup from home code 7 with an estimated weight; a second booking while one is open shows that order. */
+/** Book a fabric pickup from home code 7 with an estimated weight; a second booking while one is open shows that order. */
 @RunWith(RobolectricTestRunner.class)
 public class FabricRecycleTest {
 

@@ -42,7 +42,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J11: the home tab (NewHomeFragment in MainActivity): server grid, news, points card, banner, their targets. */
+/** The home tab (NewHomeFragment in MainActivity): server grid, news, points card, banner, their targets. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 

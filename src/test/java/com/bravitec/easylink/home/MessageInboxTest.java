@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the inbox from the 消息 tab; reading messages clears the tab's unread dot. */
+/** The inbox from the 消息 tab; reading messages clears the tab's unread dot. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageInboxTest {
     private static final String WELCOME = "欢迎使用灵猫回收，预约上门回收可获得积分奖励。";

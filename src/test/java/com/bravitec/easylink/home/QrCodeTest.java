@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J17: the bin-opening codes (one per category) and the personal code, from the home grid. */
+/** The bin-opening codes (one per category) and the personal code, from the home grid. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J13: the points ranking from the home card; a user with a room can rank within the community. */
+/** The points ranking from the home card; a user with a room can rank within the community. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
 

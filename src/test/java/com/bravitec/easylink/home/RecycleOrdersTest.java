@@ -20,7 +20,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-/** J16 from home code 9: the fabric and other recycle tabs, their details, a fabric order cancelled, a pickup done. */
+/** From home code 9: the fabric and other recycle tabs, their details, a fabric order cancelled, a pickup done. */
 @RunWith(RobolectricTestRunner.class)
 public class RecycleOrdersTest {
 

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J14: book a door-to-door pickup, remind the recycler, cancel with a reason; a recycler takes one, then asks a compensation, paid from 青豆. */
+/** Book a door-to-door pickup, remind the recycler, cancel with a reason; a recycler takes one, then asks a compensation, paid from 青豆. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclePickupTest {
 

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** The "me" tab, settings and account security: J7, J8, J44. */
+/** The "me" tab, settings and account security. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");

@@ -37,7 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Real-name authentication (J10): the Alipay route with no Alipay app, the ID-card route rejected, resubmitted and certified, the status. */
+/** Real-name authentication: the Alipay route with no Alipay app, the ID-card route rejected, resubmitted and certified, the status. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationTest {
 

@@ -38,7 +38,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** The "me" tab itself, my QR code (J17) and the invitation pages (J36). */
+/** The "me" tab itself, my QR code and the invitation pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

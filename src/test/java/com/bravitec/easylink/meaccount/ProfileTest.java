@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The profile (J9) and the phone change it leads to (J8). */
+/** The profile and the phone change it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.List;
 
-/** Tasks, check-in, reward video and the daily quiz (J29). */
+/** Tasks, check-in, reward video and the daily quiz. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the quiz page fits its picture and choices
 public class TasksTest {

@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.RequestBody;
 
-/** Wallet, points and eco-coin (J26), recharge (J27), withdraw and payout accounts (J28). */
+/** Wallet, points and eco-coin, recharge, withdraw and payout accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -45,7 +45,7 @@ public class WalletTest {
         return RequestBody.create(AccountTest.JSON, s);
     }
 
-    /** Certifies the signed-in user by ID card (J10's route, the back office approving), then a payout account through Alipay, as AddAccountActivity's round trip does. */
+    /** Certifies the signed-in user by ID card (the back office approving), then a payout account through Alipay, as AddAccountActivity's round trip does. */
     static void certify(String alipayAccount) {
         AccountTest.data().postAddUserRegisterInfo(json("{\"name\":\"李四\",\"idcard\":\"330106199001011234\",\"authimg\":\"front.jpg\"}")).blockingFirst();
         assertTrue(Parties.approve(AccountTest.data().getUserInfo().blockingFirst().getData().getPhoneNum()));

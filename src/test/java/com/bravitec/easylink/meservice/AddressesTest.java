@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J23: addresses: a recycling and a shipping address added, one made default, changed, one deleted. */
+/** Addresses: a recycling and a shipping address added, one made default, changed, one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesTest {
 

@@ -60,7 +60,7 @@ final class Flow {
         return f;
     }
 
-    /** A room bound to the signed-in user as its owner, as J22's screens bind one. */
+    /** A room bound to the signed-in user as its owner, as the room screens bind one. */
     static void bindRoom(String houseId) {
         SampleApplication.getAppComponent().getDataManager().postAddUserHouse(RequestBody.create(JSON,
                 "{\"houseId\":\"" + houseId + "\",\"role\":1,\"userName\":\"张三\"}")).blockingFirst();

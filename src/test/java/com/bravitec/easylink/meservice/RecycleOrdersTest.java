@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.RequestBody;
 
-/** J16: my recycle orders, an order's details and its cancellation, the list's status filter. */
+/** My recycle orders, an order's details and its cancellation, the list's status filter. */
 @RunWith(RobolectricTestRunner.class)
 public class RecycleOrdersTest {
 
@@ -53,7 +53,7 @@ public class RecycleOrdersTest {
         assertTrue(own(list).contains("已取消"));
     }
 
-    /** An order as the appointment screen (J15) places it: a covered address, then the order. */
+    /** An order as the appointment screen places it: a covered address, then the order. */
     private static String placeOrder() {
         DataManager data = SampleApplication.getAppComponent().getDataManager();
         String address = data.postAdd(RequestBody.create(Flow.JSON, "{\"nickName\":\"张三\",\"phone\":\"13800000011\",\"address\":\"1幢1单元101\","

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J22: my rooms: one bound as its owner, a member invited; a room that has an owner already. */
+/** My rooms: one bound as its owner, a member invited; a room that has an owner already. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTest {
 

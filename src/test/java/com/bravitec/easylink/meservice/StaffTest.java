@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J39-J42: the staff tools of an inspector (role 2) and of a terminal admin (role 4). */
+/** The staff tools of an inspector (role 2) and of a terminal admin (role 4). */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest {
 

@@ -32,7 +32,7 @@ import java.util.Arrays;
 
 import okhttp3.RequestBody;
 
-/** J18, J19, J21: a terminal's code scanned, goods taken free or bought; bag records; retail terminals. */
+/** A terminal's code scanned, goods taken free or bought; bag records; retail terminals. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalsTest {
     static final String T0001 = "https://m.app.example/terminal?terminalno=T0001&timestamp=1717200000";

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43: the home page's care switch opens the care home; its back arrow returns to the standard one. */
+/** The home page's care switch opens the care home; its back arrow returns to the standard one. */
 @RunWith(RobolectricTestRunner.class)
 public class CareModeTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45: the developer screen switches the API environment and logs out. */
+/** The developer screen switches the API environment and logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3–J5: log in by SMS code, by password (and reset it), by WeChat with a phone bound after. */
+/** Log in by SMS code, by password (and reset it), by WeChat with a phone bound after. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: log out from the settings; be sent to login when the server no longer knows the session. */
+/** Log out from the settings; be sent to login when the server no longer knows the session. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: a tapped push notification opens the page its "customize" extra names. */
+/** A tapped push notification opens the page its "customize" extra names. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

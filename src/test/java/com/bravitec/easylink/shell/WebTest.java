@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J37, J38: H5 pages, plain and with the JS bridge (no JS runs here: the bridge is called as the page calls it). */
+/** H5 pages, plain and with the JS bridge (no JS runs here: the bridge is called as the page calls it). */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
 

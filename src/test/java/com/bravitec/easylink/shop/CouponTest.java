@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J34: claim a coupon in the coupon centre, find it among mine and see what it applies to. */
+/** Claim a coupon in the coupon centre, find it among mine and see what it applies to. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: join an open group from the product page, then find it among the group orders. */
+/** Join an open group from the product page, then find it among the group orders. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import cj.mobile.CJMobileAd;
 
-/** J35: the shop's popup, and the payment-success page's coupon popup and banner ad slot. */
+/** The shop's popup, and the payment-success page's coupon popup and banner ad slot. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingTest {
 

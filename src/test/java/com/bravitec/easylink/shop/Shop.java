@@ -52,14 +52,14 @@ final class Shop {
         return phone;
     }
 
-    /** A shipping address as the address form sends it (J23 covers the form); returns its id. */
+    /** A shipping address as the address form sends it (AddressesTest covers the form); returns its id. */
     static String address(String phone) {
         return data().postAdd(json("{\"nickName\":\"张三\",\"phone\":\"" + phone + "\",\"address\":\"1号楼\",\"province\":\"浙江省\","
                 + "\"city\":\"杭州市\",\"area\":\"西湖区\",\"street\":\"翠苑街道\",\"provinceCode\":\"330000\",\"cityCode\":\"330100\","
                 + "\"areaCode\":\"330106\",\"streetCode\":\"330106003\",\"isDefault\":true}")).blockingFirst().getData();
     }
 
-    /** One unit of a SKU bought now, as order confirmation submits it (J31 covers that screen): an unpaid order. */
+    /** One unit of a SKU bought now, as order confirmation submits it (ShopCheckoutTest covers that screen): an unpaid order. */
     static String order(String addressId, String skuNo) {
         return data().postOrderCreationSubmit(json("{\"isShoppingCart\":false,\"addressId\":\"" + addressId
                 + "\",\"usePoints\":false,\"skuAndBuyQuantity\":[{\"shoppingCartOrSkuNo\":\"" + skuNo + "\",\"buyQuantity\":1}]}"))

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J30: the shop's home and categories, a search, a product page and its SKU chooser. */
+/** The shop's home and categories, a search, a product page and its SKU chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopBrowseTest {
 

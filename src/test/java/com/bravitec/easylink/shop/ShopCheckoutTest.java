@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J31: cart, order confirmation with a coupon and payment; with no WeChat or Alipay app the order stays unpaid. */
+/** Cart, order confirmation with a coupon and payment; with no WeChat or Alipay app the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopCheckoutTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: cancel an unpaid order; ask a refund for a paid one and follow it; a shipped one's trail and receipt. */
+/** Cancel an unpaid order; ask a refund for a paid one and follow it; a shipped one's trail and receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopOrdersTest {
 
