@@ -230,8 +230,8 @@ public class TwoFragment extends BaseFragment<LoginViewModel, FragmentTwoBinding
 
     /**
      * This enables login only for an 11-character phone and a 6-character code. The emptiness
-     * checks trim the text, but the length checks do not, so surrounding spaces count toward the
-     * length.
+     * checks and the phone's length check trim the text, as the phone sent is trimmed; the code's
+     * length check does not, so spaces around the code count toward its length.
      */
     public boolean isNexBt() {
         if (TextUtils.isEmpty(mBindingView.phone.getText().toString().trim())) {
@@ -242,7 +242,7 @@ public class TwoFragment extends BaseFragment<LoginViewModel, FragmentTwoBinding
             mBindingView.loginIn.setEnabled(false);
             return false;
         }
-        if (mBindingView.phone.getText().length() == 11 && mBindingView.code.getText().length() == 6) {
+        if (mBindingView.phone.getText().toString().trim().length() == 11 && mBindingView.code.getText().length() == 6) {
             mBindingView.loginIn.setEnabled(true);
             return true;
         }
