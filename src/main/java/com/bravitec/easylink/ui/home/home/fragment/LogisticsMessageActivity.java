@@ -43,6 +43,11 @@ public class LogisticsMessageActivity extends BaseActivity<MessageViewModel, Act
     //判断刷新，加载
     private boolean isRefresh;
 
+    /**
+     * True when the last read request marked every message of messageType, so the list must reload.
+     */
+    private boolean isAllRead;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,6 +70,7 @@ public class LogisticsMessageActivity extends BaseActivity<MessageViewModel, Act
             public void mClick(View view) {
                 JsonObject object = new JsonObject();
                 object.addProperty("messageType", messageType);//2
+                isAllRead = true;
                 mViewModel.postUpdateIdByRead(object.toString());
             }
         });
@@ -91,10 +97,12 @@ public class LogisticsMessageActivity extends BaseActivity<MessageViewModel, Act
         mViewModel.getPostUpdateIdByReadSingleLiveEvent().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // This observer fires after both a single-item read and mark-all-read. So tapping
-                // an item also posts 404 on RxBus and reloads page 1.
+                // This observer fires after both a single-item read and mark-all-read; only the
+                // latter reloads page 1, a tapped item is already redrawn as read.
                 RxBus.get().post(404);
-                refresh();
+                if (isAllRead) {
+                    refresh();
+                }
 
             }
         });
@@ -144,6 +152,7 @@ public class LogisticsMessageActivity extends BaseActivity<MessageViewModel, Act
                 // The item is marked read locally and redrawn with payload 300 before the server
                 // answers. It stays read even if the request fails.
                 object.addProperty("msgId", mAdapter.getData().get(position).getId());//消息id
+                isAllRead = false;
                 mViewModel.postUpdateIdByRead(object.toString());
                 mAdapter.getData().get(position).setIsRead(true);//改变当前item的值
                 mAdapter.notifyItemChanged(position, 300);
