@@ -74,8 +74,8 @@ public class WalletAndIntegralViewModel extends BaseViewModel {
                 .compose(RxUtils.handleBaseResult())
                 .subscribeWith(new BaseSubscriber<BaseResponse<PagingDataBean<ExpenseListBean>>>(this) {
                     @Override
-                    public void onNext(BaseResponse<PagingDataBean<ExpenseListBean>> basereExpenseListBeanponse) {
-                        getExpenseListBeanSingleLiveEvent().setValue(basereExpenseListBeanponse.getData());
+                    public void onNext(BaseResponse<PagingDataBean<ExpenseListBean>> baseResponse) {
+                        getExpenseListBeanSingleLiveEvent().setValue(baseResponse.getData());
                     }
                 }));
     }

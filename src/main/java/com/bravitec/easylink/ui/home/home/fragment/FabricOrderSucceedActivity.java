@@ -24,8 +24,8 @@ import java.util.List;
 public class FabricOrderSucceedActivity extends BaseActivity<LogisticsViewModel, ActivityFabricOrderSucceedBinding> {
 
     @Override
-    protected void onCreate(Bundle savedInstanceStafirstte) {
-        super.onCreate(savedInstanceStafirstte);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fabric_order_succeed);
     }
 
