@@ -637,7 +637,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
      *
      * @param permissions
      */
-    public void extracted(onSuccess success, String... permissions) {
+    public void withPermissions(onSuccess success, String... permissions) {
         addSubscribe(new RxPermissions(this)
                 .requestEachCombined(permissions)
                 .subscribe(new Consumer<Permission>() {

@@ -512,7 +512,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
      * Asks for all permissions together; fail runs on a plain denial or when the user picks the
      * left button, and the settings button calls neither callback.
      */
-    public void extracted(onSuccess onSuccess, String... permissions) {
+    public void withPermissions(onSuccess onSuccess, String... permissions) {
         addSubscribe(new RxPermissions(getActivity())
                 .requestEachCombined(permissions)
                 .subscribe(permission -> { // will emit 1 Permission object
@@ -585,7 +585,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
         return false;
     }
     /**
-     * Fine and coarse location, ready to pass to lacksPermissions or extracted.
+     * Fine and coarse location, ready to pass to lacksPermissions or withPermissions.
      */
     public String[] mPermissions = new String[]{
             Manifest.permission.ACCESS_FINE_LOCATION,

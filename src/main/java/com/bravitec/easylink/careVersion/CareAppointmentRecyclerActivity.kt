@@ -111,7 +111,7 @@ class CareAppointmentRecyclerActivity : BaseActivity<AppointmentRecyclerViewMode
 
         // Location starts only once both location permissions are granted; if denied, ll stays
         // null and the current coordinates stay 0.0.
-        extracted(object : onSuccess {
+        withPermissions(object : onSuccess {
             override fun success() {
                 initLocation()
             }

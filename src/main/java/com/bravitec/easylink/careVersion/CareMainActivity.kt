@@ -138,7 +138,7 @@ class CareMainActivity :
                                 MyRoomNumberActivity::class.java
                         )
                 )
-                "扫一扫领袋" -> extracted(object : BaseActivity.onSuccess {
+                "扫一扫领袋" -> withPermissions(object : BaseActivity.onSuccess {
                     override fun success() {
                         // Runs only after camera and storage permissions are granted.
                         val intent = Intent(

@@ -201,7 +201,7 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityAgentWebBinding
     imageData: String
   ) {
     Log.d(TAG, "savePicture($imageData)")
-    extracted(object : BaseActivity.onSuccess {
+    withPermissions(object : BaseActivity.onSuccess {
       override fun success() {
         ToastUtils.show("savePicture")
       }

@@ -127,7 +127,7 @@ public class AppointmentRecyclerActivity extends BaseActivity<AppointmentRecycle
         if (lacksPermissions(mContext, mPermissions)) {
             SnackBarUtil.show(this, mBindingView.ivBack, "定位权限使用说明", "获取用户位置显示再地图上");
         }
-        extracted(new onSuccess() {
+        withPermissions(new onSuccess() {
             @Override
             public void success() {
                 initLocation();

@@ -113,7 +113,7 @@ public class AddRoomNumberActivity extends BaseActivity<MyRoomNumberViewModel, A
             public void mClick(View view) {
                 // Location permissions must be granted before the village picker opens. On refusal
                 // nothing happens.
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         startActivityForResult(new Intent(mContext, AddRoomSelectVillageActivity.class), 299);

@@ -121,7 +121,7 @@ public class CompileRecyclingAddressActivity extends BaseActivity<CompileRecycli
                 if (lacksPermissions(mContext, mPermissions)) {
                     SnackBarUtil.show(CompileRecyclingAddressActivity.this, mBindingView.ivBack, "定位权限使用说明", "方便用户在地图上选择定位地址");
                 }
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         startActivityForResult(new Intent(mContext, SearchAddressActivity.class), SELECT_MAP_ADDRESS_REQUEST_CODE);

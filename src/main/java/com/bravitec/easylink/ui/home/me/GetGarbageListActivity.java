@@ -119,7 +119,7 @@ public class GetGarbageListActivity extends BaseActivity<GetGarbageListViewModel
                 // The scanner opens only after both the camera and storage permissions are
                 // granted.
                 String[] requestPermissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         Intent intent2 = new Intent(mContext, CaptureActivity.class);

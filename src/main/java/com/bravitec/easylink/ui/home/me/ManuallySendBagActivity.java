@@ -50,7 +50,7 @@ public class ManuallySendBagActivity extends BaseActivity<ManuallySendBagViewMod
             public void mClick(View v) {
                 // The scanner opens only after both camera and storage permissions are granted. On
                 // denial nothing happens.
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         //条形码/二维码

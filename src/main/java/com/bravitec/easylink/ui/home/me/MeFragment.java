@@ -484,7 +484,7 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
                         case "巡检员":
                             // The scanner is started only from the success callback after CAMERA
                             // and READ_EXTERNAL_STORAGE are requested. On failure nothing happens.
-                            extracted(new onSuccess() {
+                            withPermissions(new onSuccess() {
                                 @Override
                                 public void success() {
                                     // A stored value of "y" selects DMScannerActivity. Any other
@@ -525,7 +525,7 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
                             break;
 
                         case "网点巡查":
-                            extracted(new onSuccess() {
+                            withPermissions(new onSuccess() {
                                 @Override
                                 public void success() {
                                     Intent intent = new Intent(mContext, CaptureActivity.class);

@@ -75,10 +75,10 @@ public class MyTerminalActivity extends BaseActivity<MyTerminalViewModel, Activi
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.EditEquipment_bt://设备编辑
-                        // Both actions first go through extracted with fine and coarse location
+                        // Both actions first go through withPermissions with fine and coarse location
                         // permissions. The target screen opens only in success, and fail leaves
                         // the user here.
-                        extracted(new onSuccess() {
+                        withPermissions(new onSuccess() {
                             @Override
                             public void success() {
                                 // The item is read at callback time using the clicked position,
@@ -91,7 +91,7 @@ public class MyTerminalActivity extends BaseActivity<MyTerminalViewModel, Activi
                         }, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                         break;
                     case R.id.replenishment://货道补货
-                        extracted(new onSuccess() {
+                        withPermissions(new onSuccess() {
                             @Override
                             public void success() {
                                 startActivity(new Intent(mContext, CargoWayListActivity.class).putExtra("data", mAdapter.getData().get(position)));

@@ -127,12 +127,12 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
             public void mClick(View v) {
                 String[] mPermissionList = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 // The snackbar only explains the permissions. The request itself is made by
-                // extracted(), and the photo popup opens only through its success callback.
+                // withPermissions(), and the photo popup opens only through its success callback.
                 if (lacksPermissions(mContext, mPermissionList)) {
                     SnackBarUtil.show(PersonalActivity.this, mBindingView.ivBack, "相机,存储权限使用说明", "用使用可以修改头像");
                 }
 
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         PersonalPhotoPop pop = new PersonalPhotoPop(mContext, new PersonalPhotoPop.OnClickListener() {

@@ -67,7 +67,7 @@ public class SiteInspectionsListActivity extends BaseActivity<SiteInspectionsVie
             public void mClick(View v) {
                 // The scanner opens only after camera and storage permission are granted. A denial
                 // does nothing.
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         Intent intent = new Intent(mContext, CaptureActivity.class);

@@ -332,7 +332,7 @@ public class WalletAndIntegralActivity extends BaseFragmentsActivity<WalletAndIn
                 if (isShowWalletBean.isOnclick()) {
                     // The card page opens only after camera and storage read permissions are
                     // granted; a refusal does nothing.
-                    extracted(new BaseActivity.onSuccess() {
+                    withPermissions(new BaseActivity.onSuccess() {
                         @Override
                         public void success() {
                             startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url", isShowWalletBean.getReturnUrl()));

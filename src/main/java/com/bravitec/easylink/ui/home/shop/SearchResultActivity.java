@@ -126,7 +126,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultViewModel, Ac
                 // Location permission is requested before the filter popup opens, because the
                 // popup reports location to BDAblistener. If permission is refused, fail() does
                 // nothing and the popup is not shown.
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         // The popup is built once and then re-shown, so earlier filter choices

@@ -211,7 +211,7 @@ public class ShopOrderDetailsActivity extends BaseActivity<ShopMyOrderViewModel,
         } else if (type == 4) {
             startActivity(new Intent(mContext, LogisticsListActivity.class).putExtra("orderNo", orderNo()));
         } else if (type == 3) {
-            extracted(new onSuccess() {
+            withPermissions(new onSuccess() {
                 @Override
                 public void success() {
                     startActivity(new Intent(mContext, PeripheralServiceMerchantsActivity.class));

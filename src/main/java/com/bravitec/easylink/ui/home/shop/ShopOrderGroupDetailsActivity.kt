@@ -466,7 +466,7 @@ class ShopOrderGroupDetailsActivity :
                     )
                 }
                 3 -> {
-                    extracted(object : BaseActivity.onSuccess {
+                    withPermissions(object : BaseActivity.onSuccess {
                         override fun success() {
                             startActivity(
                                 Intent(

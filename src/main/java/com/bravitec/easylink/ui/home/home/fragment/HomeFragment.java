@@ -331,7 +331,7 @@ public class HomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fragme
                     mViewModel.getAccount();
                 else
                     //申请拍照权限
-                    extracted(new onSuccess() {
+                    withPermissions(new onSuccess() {
                         @Override
                         public void success() {
                             Intent intent1 = new Intent(mContext, CaptureActivity.class);
@@ -695,7 +695,7 @@ public class HomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fragme
                     case "6":
                         // Fine and coarse location must be granted before the nearby-services page
                         // opens; a refusal does nothing.
-                        extracted(new onSuccess() {
+                        withPermissions(new onSuccess() {
                             @Override
                             public void success() {
                                 startActivity(new Intent(mContext, AroundServiceActivity.class));

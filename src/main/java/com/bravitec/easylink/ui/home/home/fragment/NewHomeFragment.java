@@ -311,12 +311,12 @@ public class NewHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fra
                                                        String[] ss = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
                                                        // The explanation snackbar is shown only while a
                                                        // listed permission is missing. The request itself
-                                                       // goes through extracted, and the scanner opens only
+                                                       // goes through withPermissions, and the scanner opens only
                                                        // from success().
                                                        if (lacksPermissions(requireActivity(), ss)) {
                                                            SnackBarUtil.show(requireActivity(), mBindingView.bannerView, "相机,存储权限使用说明", "调用相机扫码,以及选择相册中的二维码图片扫码");
                                                        }
-                                                       extracted(
+                                                       withPermissions(
                                                                new onSuccess() {
                                                                    @Override
                                                                    public void success() {
@@ -886,7 +886,7 @@ public class NewHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fra
                                     "获取用户位置显示附近门面与设备距离")
                             ;
                         }
-                        extracted(new onSuccess() {
+                        withPermissions(new onSuccess() {
                             @Override
                             public void success() {
                                 startActivity(new Intent(mContext, AroundServiceActivity.class));

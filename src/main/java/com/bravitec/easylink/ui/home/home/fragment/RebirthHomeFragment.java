@@ -134,7 +134,7 @@ public class RebirthHomeFragment extends BaseFragment<ClassifyFragmentViewModel,
                     SnackBarUtil.show(requireActivity(), mBindingView.bannerView, "相机,存储权限使用说明", "调用相机扫码,以及选择相册中的二维码图片扫码");
                 }
 
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         Intent intent = new Intent(mContext, CaptureActivity.class);
@@ -220,7 +220,7 @@ public class RebirthHomeFragment extends BaseFragment<ClassifyFragmentViewModel,
                 // Location permission is asked on every pull-to-refresh. Granted: navigation is
                 // re-requested once a fix arrives, with coordinates. Refused: it is re-requested
                 // straight away without coordinates.
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         // The permission result can arrive after the host started finishing; skip
@@ -590,7 +590,7 @@ public class RebirthHomeFragment extends BaseFragment<ClassifyFragmentViewModel,
             case "6":
                 // Opens nearby services only after location permission is granted; a refusal does
                 // nothing.
-                extracted(new onSuccess() {
+                withPermissions(new onSuccess() {
                     @Override
                     public void success() {
                         startActivity(new Intent(mContext, AroundServiceActivity.class));

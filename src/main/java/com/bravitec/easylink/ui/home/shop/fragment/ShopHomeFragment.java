@@ -123,7 +123,7 @@ public class ShopHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fr
             if (lacksPermissions(mContext, mPermissions)) {
                 SnackBarUtil.show(requireActivity(), mBindingView.bannerView, "定位权限使用说明", "获取用户位置显示附近门面与设备距离");
             }
-            extracted(new BaseFragment.onSuccess() {
+            withPermissions(new BaseFragment.onSuccess() {
                 @Override
                 public void success() {
                     BDLocationUtil.instance().requestLocation(new BDAbstractLocationListener() {
