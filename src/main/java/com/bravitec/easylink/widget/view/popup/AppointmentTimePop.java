@@ -56,13 +56,13 @@ public class AppointmentTimePop extends BottomPopupView {
         hourRecyclerView = findViewById(R.id.hourRecyclerView);
 
         // Every date and the "now" checks below derive from this one timestamp, so it must be set
-        // before isaBoolean or isaBoolean2 is called.
+        // before isWithinServiceHours or isBeforeTodayAt is called.
         timestamp = System.currentTimeMillis();
         List<timeBean> list = new ArrayList<>();
         // The leading space is needed because the time is appended directly to the date string.
         // When the check holds, the list runs from today (offsets 0 to 4). Otherwise it runs from
         // tomorrow (offsets 1 to 5).
-        if (isaBoolean2(" 17:00")) {
+        if (isBeforeTodayAt(" 17:00")) {
             for (int i = 0; i < 5; i++) {
                 // The (long) cast keeps the day offset out of int overflow. For example, 4 days is
                 // 4 × 86,400,000 = 345,600,000 ms.
@@ -90,7 +90,7 @@ public class AppointmentTimePop extends BottomPopupView {
                 // The day listener is registered before the hour adapter is built further down, so
                 // this check covers that window.
                 if (appointmentTimeHourAdapter != null) {
-                    appointmentTimeHourAdapter.setTime(timestamp, !(isaBoolean() && position == 0 && DateUtils.longToDate(timestamp).equals(((timeBean) appointmentTimeDayAdapter.getData().get(position)).getAppointmentTime())));
+                    appointmentTimeHourAdapter.setTime(timestamp, !(isWithinServiceHours() && position == 0 && DateUtils.longToDate(timestamp).equals(((timeBean) appointmentTimeDayAdapter.getData().get(position)).getAppointmentTime())));
                     appointmentTimeHourAdapter.notifyDataSetChanged();
                 }
 
@@ -118,7 +118,7 @@ public class AppointmentTimePop extends BottomPopupView {
         }
         // The hour adapter is built after the day list because it reads day item 0. That item
         // always exists, since both loops add five days.
-        appointmentTimeHourAdapter = new AppointmentTimeHourAdapter(timeHourBeans, System.currentTimeMillis(), !(isaBoolean() && DateUtils.longToDate(timestamp).equals(((timeBean) appointmentTimeDayAdapter.getData().get(0)).getAppointmentTime())), ServiceTimeBean);
+        appointmentTimeHourAdapter = new AppointmentTimeHourAdapter(timeHourBeans, System.currentTimeMillis(), !(isWithinServiceHours() && DateUtils.longToDate(timestamp).equals(((timeBean) appointmentTimeDayAdapter.getData().get(0)).getAppointmentTime())), ServiceTimeBean);
         hourRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         hourRecyclerView.setAdapter(appointmentTimeHourAdapter);
 
@@ -155,12 +155,12 @@ public class AppointmentTimePop extends BottomPopupView {
         });
     }
 
-    private boolean isaBoolean() {
+    private boolean isWithinServiceHours() {
         // The date is prefixed so the 8:30 and 17:30 bounds refer to the same day as timestamp.
         return DateUtils.compareTime(DateUtils.longToDate(timestamp) + " 8:30", timestamp, DateUtils.longToDate(timestamp) + " 17:30");
     }
 
-    private boolean isaBoolean2(String time) {
+    private boolean isBeforeTodayAt(String time) {
         return DateUtils.compareTime(timestamp, DateUtils.longToDate(timestamp) + time);
     }
 
