@@ -454,14 +454,12 @@ public class JUtils {
     }
 
 
-    public static String hexdigest(String paramString) {
-        String str;
+    public static String hexdigest(String text) {
         try {
-            byte[] arrayOfByte = paramString.getBytes();
-            str = hexdigest(arrayOfByte);
-            return str;
-        } catch (Exception localException) {
-            localException.printStackTrace();
+            byte[] bytes = text.getBytes();
+            return hexdigest(bytes);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -470,25 +468,25 @@ public class JUtils {
     /**
      * 计算MD5加密串
      */
-    public static String hexdigest(byte[] paramArrayOfByte) {
+    public static String hexdigest(byte[] data) {
         try {
-            MessageDigest localMessageDigest = MessageDigest.getInstance("MD5");
-            localMessageDigest.update(paramArrayOfByte);
-            byte[] arrayOfByte1 = localMessageDigest.digest();
-            char[] arrayOfChar = new char[32];
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            md5.update(data);
+            byte[] digest = md5.digest();
+            char[] hex = new char[32];
             int i = 0;
             int j = 0;
             while (true) {
-                if (i >= 16) return new String(arrayOfChar);
-                int k = arrayOfByte1[i];
+                if (i >= 16) return new String(hex);
+                int k = digest[i];
                 int m = j + 1;
-                arrayOfChar[j] = HEX_DIGITS[(0xF & k >>> 4)];
+                hex[j] = HEX_DIGITS[(0xF & k >>> 4)];
                 j = m + 1;
-                arrayOfChar[m] = HEX_DIGITS[(k & 0xF)];
+                hex[m] = HEX_DIGITS[(k & 0xF)];
                 ++i;
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -544,25 +542,25 @@ public class JUtils {
     }
 
     public static String encodePhone(String phoneNum) {
-        String str1 = "(\\d{3})\\d{4}(\\d{4})";
-        String str2 = "$1 **** $2";
+        String pattern = "(\\d{3})\\d{4}(\\d{4})";
+        String replacement = "$1 **** $2";
         if (!isPhoneNum(phoneNum)) {
-            str1 = "(\\d{3})\\d+";
-            str2 = "$1 ********";
+            pattern = "(\\d{3})\\d+";
+            replacement = "$1 ********";
         }
 
-        return phoneNum.replaceAll(str1, str2);
+        return phoneNum.replaceAll(pattern, replacement);
     }
 
     public static String encodeBankCard(String bankCard) {
-        String str1 = "\\d+(\\d{4})";
-        String str2 = "**** **** **** $1";
+        String pattern = "\\d+(\\d{4})";
+        String replacement = "**** **** **** $1";
         int i = bankCard.length();
         if ((i >= 15) && (i <= 19)) {
-            str1 = "(\\d{4})\\d+(\\d{4})";
-            str2 = "$1 **** **** $2";
+            pattern = "(\\d{4})\\d+(\\d{4})";
+            replacement = "$1 **** **** $2";
         }
-        return bankCard.replaceAll(str1, str2);
+        return bankCard.replaceAll(pattern, replacement);
     }
 
 
@@ -893,11 +891,11 @@ public class JUtils {
      * 权限设置
      */
     public static void getAppDetailSettingIntent(Context context) {
-        Intent localIntent = new Intent();
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-        localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        context.startActivity(localIntent);
+        Intent intent = new Intent();
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent);
     }
 
     /**

@@ -45,8 +45,8 @@ public class ShopOrderDetailsTobAdapter extends BaseMultiItemQuickAdapter<MyRoom
         // inflate returns null for a layout without a data-binding wrapper, so plain inflation is
         // used and the holder's binding stays null. convert casts getBinding for every type it
         // handles.
-        View localView = binding == null ? this.getItemView(viewType, parent) : binding.getRoot();
-        BaseBindingViewHolder baseViewHolder = new BaseBindingViewHolder(localView);
+        View itemView = binding == null ? this.getItemView(viewType, parent) : binding.getRoot();
+        BaseBindingViewHolder baseViewHolder = new BaseBindingViewHolder(itemView);
         baseViewHolder.setBinding(binding);
 
         return baseViewHolder;
