@@ -1142,13 +1142,13 @@ public class JUtils {
 
     }
 
-    public static void shareToWeChat(Context context, groupBuyingActivitiesBean goods, int intY) {
+    public static void shareToWeChat(Context context, groupBuyingActivitiesBean goods, int scene) {
         Glide.with(context).asBitmap().load(goods.getGoodsImg()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
                 //创建小程序对象
-                if (intY == 0) {
+                if (scene == 0) {
                     WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                     //兼容低版本的网页链接
                     miniProgramObj.webpageUrl = "https://m.shop.example/merchant/#/doughDetails/" + goods.getGroupPurchaseId() + "/" + SampleApplication.getAppComponent().getDataManager().getUserToken();
@@ -1231,15 +1231,15 @@ public class JUtils {
         api.sendReq(req);
     }
 
-    public static void shareUrlToWeChat(Context context, int intY, String data) {
-        shareBean milerLiverData = new Gson().fromJson(data, shareBean.class);
+    public static void shareUrlToWeChat(Context context, int scene, String data) {
+        shareBean share = new Gson().fromJson(data, shareBean.class);
         Bitmap resource = BitmapFactory.decodeResource(context.getResources(), R.drawable.share_bg);
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
 
-        if (intY == 0 && milerLiverData.getType() == 1) {
+        if (scene == 0 && share.getType() == 1) {
             WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
             //兼容低版本的网页链接
-            miniProgramObj.webpageUrl = milerLiverData.getUrl() + "?invitationType=" + milerLiverData.getInvitationType() + "&invitationCode=" + milerLiverData.getInvitationCode();
+            miniProgramObj.webpageUrl = share.getUrl() + "?invitationType=" + share.getInvitationType() + "&invitationCode=" + share.getInvitationCode();
             //正式版:0，测试版:1，体验版:2
             miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
             //小程序原始id
@@ -1266,7 +1266,7 @@ public class JUtils {
             api.sendReq(req);
         } else {
             WXWebpageObject webpageObject = new WXWebpageObject();
-            webpageObject.webpageUrl = milerLiverData.getUrl() + "?invitationType=" + milerLiverData.getInvitationType() + "&invitationCode=" + milerLiverData.getInvitationCode();
+            webpageObject.webpageUrl = share.getUrl() + "?invitationType=" + share.getInvitationType() + "&invitationCode=" + share.getInvitationCode();
             WXMediaMessage msg = new WXMediaMessage(webpageObject);
             msg.title = "我一直在使用灵猫，送您一个大礼包，限时免费领取。";
 
@@ -1282,7 +1282,7 @@ public class JUtils {
             msg.setThumbImage(thumbBmp);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.message = msg;
-            req.scene = intY == 0 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+            req.scene = scene == 0 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
             if (!api.sendReq(req)) {
                 ToastUtils.shortShow("分享失败");

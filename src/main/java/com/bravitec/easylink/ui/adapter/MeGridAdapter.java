@@ -60,14 +60,14 @@ public class MeGridAdapter extends BaseDataBindingAdapter<imgBean, MeGridAdapter
     private  void  translateScaleAnim(View target,long duration){
         AnimatorSet set = new AnimatorSet();
         //把X方向放大1.1，变回1
-        ObjectAnimator sss1 = ObjectAnimator.ofFloat(target, "scaleX", 1f, 1.1f, 1f);
+        ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(target, "scaleX", 1f, 1.1f, 1f);
         //把Y方向放大1.1，变回1
-        ObjectAnimator sss2 = ObjectAnimator.ofFloat(target, "scaleY", 1f, 1.1f, 1f);
-        sss1.setRepeatCount(-1);//无限次数
-        sss2.setRepeatCount(-1);//无限次数
-        set.playTogether(sss1, sss2);//一起执行
+        ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(target, "scaleY", 1f, 1.1f, 1f);
+        scaleXAnim.setRepeatCount(-1);//无限次数
+        scaleYAnim.setRepeatCount(-1);//无限次数
+        set.playTogether(scaleXAnim, scaleYAnim);//一起执行
         set.setDuration(duration);//时间
-        set.play(sss1).with(sss2);//添加动画
+        set.play(scaleXAnim).with(scaleYAnim);//添加动画
         set.start();//开始
     }
 }

@@ -335,12 +335,12 @@ public class NewFabricRecycleActivity extends BaseActivity<FabricRecycleViewMode
                 // The popup callback overwrites all four appointment fields together, so they
                 // always describe one slot. When the slot has no content, the label shows
                 // "start-end" instead.
-                AppointmentTimePop appointmentTimePop = new AppointmentTimePop(mContext, (datum2, datum) -> {
-                    mBindingView.selectedTimeTx.setText(datum2.getTime() + " " + (TextUtils.isEmpty(datum.getContent()) ? (datum.getStartTime() + "-" + datum.getEndTime()) : datum.getContent()));
-                    pickUpNow = !TextUtils.isEmpty(datum.getContent());
-                    appointmentTime = datum2.getAppointmentTime();
-                    appointmentStartTime = datum.getStartTime();
-                    appointmentEndTime = datum.getEndTime();
+                AppointmentTimePop appointmentTimePop = new AppointmentTimePop(mContext, (day, hour) -> {
+                    mBindingView.selectedTimeTx.setText(day.getTime() + " " + (TextUtils.isEmpty(hour.getContent()) ? (hour.getStartTime() + "-" + hour.getEndTime()) : hour.getContent()));
+                    pickUpNow = !TextUtils.isEmpty(hour.getContent());
+                    appointmentTime = day.getAppointmentTime();
+                    appointmentStartTime = hour.getStartTime();
+                    appointmentEndTime = hour.getEndTime();
                 },  fabricCheckInfo.getServiceTime());
                 // 是否在预约时间内
                 mBindingView.hint.setVisibility(fabricCheckInfo.getIsAppointment() ? View.GONE : View.VISIBLE);

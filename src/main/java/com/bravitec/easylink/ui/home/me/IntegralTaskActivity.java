@@ -360,19 +360,19 @@ public class IntegralTaskActivity extends BaseActivity<IntegralTaskViewModel, Ac
     }
 
     /**
-     * scroll is an alpha from 0 to 255 produced by onOffset; r, g and b are the tint.
+     * alpha runs from 0 to 255, as produced by onOffset; r, g and b are the tint.
      */
-    public void scrowListener(int scroll, int r, int g, int b) {
+    public void scrowListener(int alpha, int r, int g, int b) {
         if (Build.VERSION.SDK_INT < 23) {
-            if (scroll >= 70) {
+            if (alpha >= 70) {
                 mBindingView.toolbar.setBackgroundColor(Color.parseColor("#FA5365"));
             } else {
-                int color = Color.argb(scroll, r, g, b);
+                int color = Color.argb(alpha, r, g, b);
                 mBindingView.toolbar.setBackgroundColor(color);
             }
         } else {
             // 设置颜色和透明度
-            int color = Color.argb(scroll, r, g, b);
+            int color = Color.argb(alpha, r, g, b);
             mBindingView.toolbar.setBackgroundColor(color);
         }
     }

@@ -207,17 +207,17 @@ public class CarbonIntegralDetailsActivity extends BaseFragmentsActivity<WalletA
     private int mPosition = 0;
 
     /**
-     * i is the 0–255 alpha computed in onOffset. Below API 23, an alpha of 70 or more picks the
+     * alpha is the 0–255 value computed in onOffset. Below API 23, an alpha of 70 or more picks the
      * opaque colour instead of the blended one.
      */
-    public void scrowListener(int i, int red, int green, int blue) {
+    public void scrowListener(int alpha, int red, int green, int blue) {
         if (Build.VERSION.SDK_INT < 23) {
-            if (i >= 70) {
+            if (alpha >= 70) {
                 mBindingView.toolbar.setBackgroundColor(Color.parseColor("#479CF7"));
             } else
-                mBindingView.toolbar.setBackgroundColor(Color.argb(i, red, green, blue));
+                mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, red, green, blue));
         } else {
-            mBindingView.toolbar.setBackgroundColor(Color.argb(i, red, green, blue));
+            mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, red, green, blue));
         }
     }
 

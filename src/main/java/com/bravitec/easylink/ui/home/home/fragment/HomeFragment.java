@@ -286,36 +286,36 @@ public class HomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fragme
             }
 
             @Override
-            public void onOffset(int i) {
+            public void onOffset(int offset) {
                 // Pull-to-refresh is enabled only while the offset is zero or above, so a downward
                 // drag on a partly collapsed app bar expands it instead of starting a refresh.
-                if (i >= 0) {
+                if (offset >= 0) {
                     mBindingView.smartRefreshLayout.setEnabled(true);
                 } else {
                     mBindingView.smartRefreshLayout.setEnabled(false);
                 }
 
                 //此处表示appbar滑动距离
-                int j = -i;
+                int scrolled = -offset;
                 //此处四bar的总高度
-                int a = mBindingView.homeTopBg.getHeight();
+                int headerHeight = mBindingView.homeTopBg.getHeight();
                 //设置透明度
-                int i1 = j * 255 / a;
+                int alpha = scrolled * 255 / headerHeight;
                 // Toolbar alpha is the app bar's scroll distance scaled to 0..255 over the height
                 // of homeTopBg. For example, with a 300 px header scrolled 150 px, 150 * 255 / 300
                 // = 127. Values over 255 are clamped.
-                if (i1 > 255) {
-                    i1 = 255;
+                if (alpha > 255) {
+                    alpha = 255;
                 }
 
                 // Alpha below 5 snaps to 0, so tiny scrolls near the top leave the toolbar fully
                 // transparent.
-                if (i1 < 5) {
-                    i1 = 0;
+                if (alpha < 5) {
+                    alpha = 0;
                 }
 
 
-                scrowListener(i1, 255, 255, 255);
+                scrowListener(alpha, 255, 255, 255);
 
             }
         });
@@ -364,17 +364,17 @@ public class HomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fragme
 
 
     /**
-     * i1 is expected in 0..255, as onOffset produces. From 70 up the toolbar is opaque white and
-     * the scan text turns green. Below 70 the background is tinted with alpha i1 and the scan text
+     * alpha is expected in 0..255, as onOffset produces. From 70 up the toolbar is opaque white and
+     * the scan text turns green. Below 70 the background is tinted with that alpha and the scan text
      * stays white.
      */
-    public void scrowListener(int i1, int r, int g, int b) {
+    public void scrowListener(int alpha, int r, int g, int b) {
         //设置toolbarTheme的背景颜色
-        if (i1 >= 70) {
+        if (alpha >= 70) {
             mBindingView.toolbar.setBackgroundColor(getResources().getColor(R.color.white));
             mBindingView.scantx.setTextColor(getResources().getColor(R.color.m30CE47));
         } else {
-            mBindingView.toolbar.setBackgroundColor(Color.argb(i1, r, g, b));
+            mBindingView.toolbar.setBackgroundColor(Color.argb(alpha, r, g, b));
             mBindingView.scantx.setTextColor(getResources().getColor(R.color.white));
         }
     }

@@ -152,13 +152,13 @@ public class NewHomeFragment extends BaseFragment<ClassifyFragmentViewModel, Fra
 
 
     /**
-     * param1 becomes community and param2 becomes flagArea. Both are read back in onCreate.
+     * community and flagArea go into the arguments. Both are read back in onCreate.
      */
-    public static NewHomeFragment newInstance(String param1, String param2) {
+    public static NewHomeFragment newInstance(String community, String flagArea) {
         NewHomeFragment fragment = new NewHomeFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_PARAM1, community);
+        args.putString(ARG_PARAM2, flagArea);
         fragment.setArguments(args);
         return fragment;
     }

@@ -26,11 +26,11 @@ public class RubbishFragment extends BaseFragment<NoViewModel, FragmentRubbishBi
      * Values go into the arguments Bundle so they survive fragment recreation. onCreate reads them
      * back.
      */
-    public static RubbishFragment newInstance(String param1, String param2) {
+    public static RubbishFragment newInstance(String url, String title) {
         RubbishFragment fragment = new RubbishFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("url", param1);
-        bundle.putString("title", param2);
+        bundle.putString("url", url);
+        bundle.putString("title", title);
         fragment.setArguments(bundle);
         return fragment;
     }

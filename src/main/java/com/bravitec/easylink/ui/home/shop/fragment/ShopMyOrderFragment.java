@@ -55,7 +55,7 @@ public class ShopMyOrderFragment extends BaseFragment<ShopMyOrderViewModel, Frag
 
     private static final String ARG_PARAM = "orderType";
 
-    private String mParam1;
+    private String mOrderType;
 
 
     public ShopMyOrderFragment() {
@@ -65,13 +65,13 @@ public class ShopMyOrderFragment extends BaseFragment<ShopMyOrderViewModel, Frag
     /**
      * Creates a new instance of this fragment for the given order type.
      *
-     * @param param1 order type
+     * @param orderType order type
      * @return A new instance of fragment ShopMyOrderFragment.
      */
-    public static ShopMyOrderFragment newInstance(String param1) {
+    public static ShopMyOrderFragment newInstance(String orderType) {
         ShopMyOrderFragment fragment = new ShopMyOrderFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM, param1);
+        args.putString(ARG_PARAM, orderType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -85,9 +85,9 @@ public class ShopMyOrderFragment extends BaseFragment<ShopMyOrderViewModel, Frag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments mParam1 stays null and every request carries a null orderType.
+        // Without arguments mOrderType stays null and every request carries a null orderType.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM);
+            mOrderType = getArguments().getString(ARG_PARAM);
         }
     }
 
@@ -175,7 +175,7 @@ public class ShopMyOrderFragment extends BaseFragment<ShopMyOrderViewModel, Frag
         postRepairOderDataJsonObject.addProperty("currentPage", currentPage);
         postRepairOderDataJsonObject.addProperty("currentPageSize", currentPageSize);
         JsonObject reqDataObject = new JsonObject();
-        reqDataObject.addProperty("orderType", mParam1);
+        reqDataObject.addProperty("orderType", mOrderType);
         postRepairOderDataJsonObject.add("reqData", reqDataObject);
         mViewModel.postOrderDetail(postRepairOderDataJsonObject.toString());
     }
@@ -193,7 +193,7 @@ public class ShopMyOrderFragment extends BaseFragment<ShopMyOrderViewModel, Frag
         postRepairOderDataJsonObject.addProperty("currentPage", currentPage);
         postRepairOderDataJsonObject.addProperty("currentPageSize", currentPageSize);
         JsonObject reqDataObject = new JsonObject();
-        reqDataObject.addProperty("orderType", mParam1);
+        reqDataObject.addProperty("orderType", mOrderType);
         postRepairOderDataJsonObject.add("reqData", reqDataObject);
         mViewModel.postOrderDetail(postRepairOderDataJsonObject.toString());
     }
