@@ -39,18 +39,18 @@ public class EditEquipmentPopAdapter extends BaseDataBindingAdapter<String, Edit
             public void mClick(View v) {
                 // The position is read when the click happens, not when the row is bound, so the
                 // highlight follows the row's position at that moment.
-                refreshBureau(holder.getLayoutPosition());
+                highlightPosition(holder.getLayoutPosition());
             }
         });
 
         mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(holder.getLayoutPosition(), binding);
         // A row whose text equals community is highlighted as soon as it is bound.
-        if (item.equals(community)) refreshBureau(holder.getLayoutPosition());
+        if (item.equals(community)) highlightPosition(holder.getLayoutPosition());
     }
 
 
-    public void refreshBureau(int currentrow) {
+    public void highlightPosition(int currentrow) {
         // The row at currentrow gets the blue selected style, and every other bound row is reset
         // to grey. A position that is not in the map leaves all rows grey.
         for (Map.Entry<Integer, EditEquipmentPopItemBinding> entry : mItemBindingMap.entrySet()) {

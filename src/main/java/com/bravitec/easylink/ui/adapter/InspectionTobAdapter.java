@@ -23,14 +23,14 @@ public class InspectionTobAdapter extends BaseDataBindingAdapter<imgBean, Inspec
     }
     public onClickSelect clickSelect = null;
     /**
-     * Holds the most recent binding for each layout position; refreshBureau repaints only the
+     * Holds the most recent binding for each layout position; highlightPosition repaints only the
      * positions stored here.
      */
     Map<Integer, InspectionTobItemBinding> mItemBindingMap = new HashMap<>();
     @Override
     protected void convert(BaseViewHolder holder, InspectionTobItemBinding binding, imgBean item) {
         // Binding always starts with the unselected image; the selected look is applied only
-        // through refreshBureau.
+        // through highlightPosition.
         binding.img.setBackgroundResource(item.getUnImg());
         binding.type.setText(item.getName());
         mItemBindingMap.values().remove(binding);
@@ -39,7 +39,7 @@ public class InspectionTobAdapter extends BaseDataBindingAdapter<imgBean, Inspec
             @Override
             public void mClick(View v) {
                 // The highlight is repainted before the listener runs.
-                refreshBureau(holder.getLayoutPosition());
+                highlightPosition(holder.getLayoutPosition());
                 clickSelect.onSelect(item);
             }
         });
@@ -50,7 +50,7 @@ public class InspectionTobAdapter extends BaseDataBindingAdapter<imgBean, Inspec
      * position to getUnImg() and grey. Each map key is used as an index into getData(), so keys
      * must be valid data positions.
      */
-    public void refreshBureau(int clickPosition) {
+    public void highlightPosition(int clickPosition) {
         Iterator<Map.Entry<Integer, InspectionTobItemBinding>> iterator = mItemBindingMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<Integer, InspectionTobItemBinding> entry = iterator.next();

@@ -50,13 +50,13 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
         mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(helper.getLayoutPosition(), binding);
         if (mSelectedPosition >= 0) {
-            refreshBureau(mSelectedPosition);
+            highlightPosition(mSelectedPosition);
         }
 
         binding.amount.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
-                refreshBureau(helper.getLayoutPosition());
+                highlightPosition(helper.getLayoutPosition());
                 onSelectListener.position(helper.getLayoutPosition());
             }
         });
@@ -66,7 +66,7 @@ public class RechargeAdapter extends BaseDataBindingAdapter<String, RechargeItem
      * Highlights the cell at position and restyles every other stored binding as unselected. Views
      * never stored in the map are not touched.
      */
-    public void refreshBureau(int position) {
+    public void highlightPosition(int position) {
 
         mSelectedPosition = position;
         Iterator iterator = mItemBindingMap.entrySet().iterator();

@@ -15,7 +15,7 @@ import java.util.Map;
 
 public class SearchResultBottomAdapter extends BaseDataBindingAdapter<String, SearchResultBottomItemBinding> {
     /**
-     * Position-to-binding map. refreshBureau restyles every binding held here.
+     * Position-to-binding map. highlightPosition restyles every binding held here.
      */
     Map<Integer, SearchResultBottomItemBinding> mItemBindingMap;
     /**
@@ -61,7 +61,7 @@ public class SearchResultBottomAdapter extends BaseDataBindingAdapter<String, Se
      * The entry whose key equals position gets the selected style, and every other mapped entry
      * gets the unselected style. At most one mapped row ends up selected.
      */
-    public void refreshBureau(int position) {
+    public void highlightPosition(int position) {
         for (Map.Entry<Integer, SearchResultBottomItemBinding> entry : mItemBindingMap.entrySet()) {
             SearchResultBottomItemBinding binding = entry.getValue();
             if (entry.getKey() == position) {

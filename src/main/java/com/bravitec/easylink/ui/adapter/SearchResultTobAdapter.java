@@ -34,23 +34,23 @@ public class SearchResultTobAdapter extends BaseDataBindingAdapter<String, Searc
         binding.itemView.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
-                refreshBureau(helper.getLayoutPosition());
+                highlightPosition(helper.getLayoutPosition());
                 onSwitchListener.onSwitch(item);
             }
         });
-        // Recorded before the check below so refreshBureau can find this row.
+        // Recorded before the check below so highlightPosition can find this row.
         mItemBindingMap.values().remove(binding);
         mItemBindingMap.put(helper.getLayoutPosition(), binding);
         // The "综合" row is marked current every time it binds.
         if (item.equals("综合"))
-            refreshBureau(helper.getLayoutPosition());
+            highlightPosition(helper.getLayoutPosition());
     }
 
     /**
      * Only the row at position shows the indicator icon. Every other mapped row has its background
      * cleared.
      */
-    public void refreshBureau(int position) {
+    public void highlightPosition(int position) {
         for (Map.Entry<Integer, SearchResultTobItemBinding> entry : mItemBindingMap.entrySet()) {
             SearchResultTobItemBinding binding = entry.getValue();
             if (entry.getKey() == position)

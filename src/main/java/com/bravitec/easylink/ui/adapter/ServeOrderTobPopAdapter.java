@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class ServeOrderTobPopAdapter extends BaseDataBindingAdapter<String, ServeOrderTobPopItemBinding> {
     /**
-     * Maps the layout position at bind time to that row's binding, so refreshBureau can restyle
+     * Maps the layout position at bind time to that row's binding, so highlightPosition can restyle
      * rows directly without a notify.
      */
     Map<Integer, ServeOrderTobPopItemBinding> mItemBindingMap;
@@ -46,7 +46,7 @@ public class ServeOrderTobPopAdapter extends BaseDataBindingAdapter<String, Serv
             @Override
             public void mClick(View v) {
                 // The tapped row is highlighted first, then its text is reported.
-                refreshBureau(baseViewHolder.getLayoutPosition());
+                highlightPosition(baseViewHolder.getLayoutPosition());
                 onSelectListener.onSelect(item);
             }
         });
@@ -56,7 +56,7 @@ public class ServeOrderTobPopAdapter extends BaseDataBindingAdapter<String, Serv
         // A row is highlighted on bind when its text equals content; item must be non-null for
         // equals.
         if(item.equals(content)){
-            refreshBureau(baseViewHolder.getLayoutPosition());
+            highlightPosition(baseViewHolder.getLayoutPosition());
         }
     }
 
@@ -64,7 +64,7 @@ public class ServeOrderTobPopAdapter extends BaseDataBindingAdapter<String, Serv
      * Highlights the row at position and resets every other row in mItemBindingMap. Rows never
      * bound are not touched.
      */
-    public void refreshBureau(int position) {
+    public void highlightPosition(int position) {
         for (Map.Entry<Integer, ServeOrderTobPopItemBinding> entry : mItemBindingMap.entrySet()) {
             ServeOrderTobPopItemBinding itemBinding = entry.getValue();
             // The Integer key is unboxed, so this compares values, not references.
