@@ -15,8 +15,10 @@ import static backend.Api.merge;
 import static backend.Api.money;
 import static backend.Api.now;
 import static backend.Api.o;
+import static backend.Api.objs;
 import static backend.Api.ob;
 import static backend.Api.s;
+import static backend.Api.today;
 
 /** Each step runs under the stand-in's lock; false: the step does not apply. */
 final class Steps {
@@ -114,6 +116,18 @@ final class Steps {
         u.addProperty("certifiedState", approved ? 3 : 4);
         api.message(u, 3, approved ? "您的实名认证已通过" : "您的实名认证未通过：" + reason, "");
         return true;
+    }
+
+    /** The back office ends the running start-banner campaigns: their last day becomes yesterday. */
+    static boolean endStartBanners(Api api) {
+        String yesterday = java.time.LocalDate.parse(today()).minusDays(1).toString();
+        boolean ended = false;
+        for (JsonObject b : objs(api.seedList("startBanners")))
+            if (s(b, "to", "9999").compareTo(today()) >= 0) {
+                b.addProperty("to", yesterday);
+                ended = true;
+            }
+        return ended;
     }
 
     /** A friend registers through the inviter's invitation page: the inviter's invites hold them, and the rule's points are the inviter's reward. */

@@ -52,6 +52,11 @@ public final class Parties {
         return step("certify", phone, false, reason);
     }
 
+    /** The back office ends the running start-banner campaigns: the splash gets no banner. */
+    public static boolean endStartBanners() {
+        return step("endStartBanners");
+    }
+
     /** A friend registers with this phone through the invitation page of the user with inviterPhone. */
     public static boolean invite(String inviterPhone, String friendPhone) {
         return step("invite", inviterPhone, friendPhone);

@@ -1,9 +1,11 @@
 package com.bravitec.easylink.meservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.R;
 import com.bravitec.easylink.ui.home.me.AddRoomNumberActivity;
 import com.bravitec.easylink.ui.home.me.AddRoomSelectVillageActivity;
 import com.bravitec.easylink.ui.home.me.MyRoomNumberActivity;
@@ -25,11 +27,14 @@ public class RoomsTest {
         AppRun.signIn("13800000018");
         Flow f = Flow.signedIn("13800000016", 4);
         assertEquals(MyRoomNumberActivity.class, f.open("我的房号").getClass());
-        pickRoom(f, "南门小区");
-        // Nobody owns the room yet: only its owner can add it.
-        assertTrue(f.texts().contains("该房号暂无业主，请以业主身份添加"));
+        assertEquals(AddRoomNumberActivity.class, f.open("添加房号").getClass());
         f.click("我是业主");
+        pickRoom(f, "南门小区");
+        // Nobody owns the room yet: only its owner can add it, and submit waits for the owner's name.
+        assertTrue(f.texts().contains("该房号暂无业主，请以业主身份添加"));
+        assertFalse(f.top().findViewById(R.id.submit).isEnabled());
         f.type("请输入姓名", "张三");
+        assertTrue(f.top().findViewById(R.id.submit).isEnabled());
         f.click("提交");
         assertEquals(MyRoomNumberActivity.class, f.follow().getClass());
         assertTrue(f.texts().contains("剩余可领袋次数: 易腐4 其它2"));
@@ -51,6 +56,7 @@ public class RoomsTest {
         Flow.bindRoom("1003011101");
         Flow f = Flow.signedIn("13800000020", 4);
         f.open("我的房号");
+        assertEquals(AddRoomNumberActivity.class, f.open("添加房号").getClass());
         pickRoom(f, "湖墅新村");
         f.click("我是业主");
         f.type("请输入姓名", "王五");
@@ -71,9 +77,8 @@ public class RoomsTest {
         assertTrue(f.texts().contains("房号审核中，审核通过后可管理成员"));
     }
 
-    /** Opens the room form and picks the first room the wheels show in the village. */
+    /** On the room form, picks the first room the wheels show in the village. */
     private static void pickRoom(Flow f, String village) {
-        assertEquals(AddRoomNumberActivity.class, f.open("添加房号").getClass());
         assertEquals(AddRoomSelectVillageActivity.class, f.open("选择小区房号").getClass());
         f.click(village);
         AppRun.settle(1000);
