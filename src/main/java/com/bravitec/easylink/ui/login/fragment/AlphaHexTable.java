@@ -1,9 +1,9 @@
 package com.bravitec.easylink.ui.login.fragment;
 
-public class test {
+public class AlphaHexTable {
 
     public static void main(String[] args) {
-        new test().toARGB();
+        new AlphaHexTable().toARGB();
     }
 
     /**
