@@ -1,6 +1,5 @@
 package com.bravitec.easylink;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -165,7 +164,7 @@ public class SplashActivity extends BaseActivity<LoginViewModel,ActivitySplashBi
                         }
                     }.start();
                     mBindingView.imgView.setVisibility(View.VISIBLE);
-                    Glide.with((Context) mContext).load(bannerStartBean.getImgUrl()).into(mBindingView.imgView);
+                    Glide.with(mContext).load(bannerStartBean.getImgUrl()).into(mBindingView.imgView);
                     // Tapping the banner opens its link while the countdown keeps running; onPause
                     // cancels it and onRestart restarts it.
                     mBindingView.imgView.setOnClickListener(new OnLimitClickHelper() {

@@ -230,7 +230,7 @@ public class ExpandViewAdapter extends BaseExpandableListAdapter {
             viewHolder.iv_total_add = (ImageView) convertView.findViewById(R.id.iv_total_add);
             viewHolder.ll_layout = (LinearLayout) convertView.findViewById(R.id.ll_layout);
             viewHolder.tv_save = (TextView) convertView.findViewById(R.id.tv_save);
-            viewHolder.viewline = (View) convertView.findViewById(R.id.viewline);
+            viewHolder.viewline = convertView.findViewById(R.id.viewline);
             viewHolder.tv_ditto = (TextView) convertView.findViewById(R.id.tv_ditto);
             viewHolder.ll_show = (LinearLayout) convertView.findViewById(R.id.ll_show);
             viewHolder.iv_arrow = (ImageView) convertView.findViewById(R.id.iv_arrow);

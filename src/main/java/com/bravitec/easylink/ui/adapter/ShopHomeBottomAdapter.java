@@ -61,9 +61,9 @@ public class ShopHomeBottomAdapter extends BaseMultiItemQuickAdapter<MallInfoGoo
                     @Override
                     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                         // The position indexes item.getData(), the list the nested adapter was
-                        // built from. Each entry is cast to PopularListBean.
+                        // built from. Each entry is a PopularListBean.
                         mContext.startActivity(new Intent(mContext, CommodityDetailsActivity.class).putExtra("spuNo" ,
-                                ((MallInfoGoodsBean.PopularListBean) item.getData().get(position)).getGoodsNo()));
+                                item.getData().get(position).getGoodsNo()));
                     }
                 });
                 break;
@@ -126,7 +126,7 @@ public class ShopHomeBottomAdapter extends BaseMultiItemQuickAdapter<MallInfoGoo
                     @Override
                     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                         mContext.startActivity(new Intent(mContext, CommodityDetailsActivity.class).putExtra("spuNo" ,
-                                ((MallInfoGoodsBean.PopularListBean) item.getData().get(position)).getGoodsNo()));
+                                item.getData().get(position).getGoodsNo()));
 
                     }
                 });

@@ -139,7 +139,7 @@ public class AdvanceOrderInfoActivity extends BaseActivity<AdvanceOrderViewModel
                 if (advanceOrderInfo != null) {
                     name = advanceOrderInfo.getNickName();
                     if (!TextUtils.isEmpty(advanceOrderInfo.getBannerImage())) {
-                        GlideApp.with((Context) mContext).load(advanceOrderInfo.getBannerImage()).placeholder(R.drawable.bg_jiazai_normal)
+                        GlideApp.with(mContext).load(advanceOrderInfo.getBannerImage()).placeholder(R.drawable.bg_jiazai_normal)
                                 .into(mBindingView.ivBanner);
                         mBindingView.ivBanner.setVisibility(View.VISIBLE);
                     } else {

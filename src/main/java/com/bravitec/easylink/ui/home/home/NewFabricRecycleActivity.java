@@ -1,7 +1,6 @@
 package com.bravitec.easylink.ui.home.home;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -374,7 +373,7 @@ public class NewFabricRecycleActivity extends BaseActivity<FabricRecycleViewMode
                 if (bean.getType()) {
                     mBindingView.ivBanner.setVisibility(View.VISIBLE);
                     bannerUrl = bean.getLink();
-                    GlideApp.with((Context) mContext)
+                    GlideApp.with(mContext)
                             .load(bean.getBannerImage())
                             .placeholder(R.drawable.bg_jiazai_normal)
                             .into(mBindingView.ivBanner);

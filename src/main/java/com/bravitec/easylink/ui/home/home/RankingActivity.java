@@ -1,6 +1,5 @@
 package com.bravitec.easylink.ui.home.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -209,7 +208,7 @@ public class RankingActivity extends BaseActivity<MeViewModel, ActivityRankingBi
                 }
                 mBindingView.ranking.setText("排名： " + rankingBean.getCurrentUser().getRanking());
                 mBindingView.nickName.setText(rankingBean.getCurrentUser().getNickName());
-                Glide.with((Context) mContext).load(rankingBean.getCurrentUser().getHeadImg()).into(mBindingView.headImg);
+                Glide.with(mContext).load(rankingBean.getCurrentUser().getHeadImg()).into(mBindingView.headImg);
             }
         });
     }

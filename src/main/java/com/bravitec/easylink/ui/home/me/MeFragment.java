@@ -141,7 +141,7 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
                 // Items are dispatched by their display label, so each label added to the list
                 // above must match its case text exactly. A renamed label silently stops
                 // responding to clicks.
-                String name = ((imgBean) mCenterGridAdapter.getData().get(position)).getName();
+                String name = mCenterGridAdapter.getData().get(position).getName();
                 switch (name) {
                     case "招募回收员":
                         // When logged out, this item requests user info instead of opening the
@@ -479,7 +479,7 @@ public class MeFragment extends BaseFragment<MeViewModel, FragmentMeBinding> {
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Dispatch is by display label, as in the centre grid, so the labels added in
                     // the role switch must match these cases exactly.
-                    String name = ((imgBean) mBottomGridAdapter.getData().get(position)).getName();
+                    String name = mBottomGridAdapter.getData().get(position).getName();
                     switch (name) {
                         case "巡检员":
                             // The scanner is started only from the success callback after CAMERA

@@ -217,7 +217,7 @@ public class ShopListActivity extends BaseActivity<ShopListViewModel, ActivitySh
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                     // Only taps on right_tx claim or buy; other child views are ignored.
                     if (view.getId() == R.id.right_tx) {
-                        ScanItBean scanItBean = (ScanItBean) mAdapter.getData().get(position);
+                        ScanItBean scanItBean = mAdapter.getData().get(position);
                         // A free item (isFree 0) can only be claimed with a house id. With no
                         // rooms a popup offers to add one; with rooms but none chosen a popup
                         // offers to pick one.

@@ -448,7 +448,7 @@ public class SearchAddressActivity extends BaseActivity<NoViewModel, ActivitySea
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable("latLng", ((PoiInfo) bottomAdapter.getData().get(position)).getLocation());
+                    bundle.putParcelable("latLng", bottomAdapter.getData().get(position).getLocation());
                     intent.putExtras(bundle);
                     setResult(RESULT_OK, intent);
                     finish();
@@ -519,7 +519,7 @@ public class SearchAddressActivity extends BaseActivity<NoViewModel, ActivitySea
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable("latLng", ((PoiInfo) topAdapter.getData().get(position)).getLocation());
+                    bundle.putParcelable("latLng", topAdapter.getData().get(position).getLocation());
                     intent.putExtras(bundle);
                     setResult(RESULT_OK, intent);
                     finish();

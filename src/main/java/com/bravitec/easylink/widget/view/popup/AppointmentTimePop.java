@@ -90,15 +90,15 @@ public class AppointmentTimePop extends BottomPopupView {
                 // The day listener is registered before the hour adapter is built further down, so
                 // this check covers that window.
                 if (appointmentTimeHourAdapter != null) {
-                    appointmentTimeHourAdapter.setTime(timestamp, !(isWithinServiceHours() && position == 0 && DateUtils.longToDate(timestamp).equals(((timeBean) appointmentTimeDayAdapter.getData().get(position)).getAppointmentTime())));
+                    appointmentTimeHourAdapter.setTime(timestamp, !(isWithinServiceHours() && position == 0 && DateUtils.longToDate(timestamp).equals(appointmentTimeDayAdapter.getData().get(position).getAppointmentTime())));
                     appointmentTimeHourAdapter.notifyDataSetChanged();
                 }
 
                 for (int i = 0; i < appointmentTimeDayAdapter.getData().size(); i++) {
-                    ((timeBean) appointmentTimeDayAdapter.getData().get(i)).setClick(false);
+                    appointmentTimeDayAdapter.getData().get(i).setClick(false);
                 }
 
-                ((timeBean) appointmentTimeDayAdapter.getData().get(position)).setClick(true);
+                appointmentTimeDayAdapter.getData().get(position).setClick(true);
 
                 appointmentTimeDayAdapter.notifyDataSetChanged();
 
@@ -118,7 +118,7 @@ public class AppointmentTimePop extends BottomPopupView {
         }
         // The hour adapter is built after the day list because it reads day item 0. That item
         // always exists, since both loops add five days.
-        appointmentTimeHourAdapter = new AppointmentTimeHourAdapter(timeHourBeans, System.currentTimeMillis(), !(isWithinServiceHours() && DateUtils.longToDate(timestamp).equals(((timeBean) appointmentTimeDayAdapter.getData().get(0)).getAppointmentTime())), ServiceTimeBean);
+        appointmentTimeHourAdapter = new AppointmentTimeHourAdapter(timeHourBeans, System.currentTimeMillis(), !(isWithinServiceHours() && DateUtils.longToDate(timestamp).equals(appointmentTimeDayAdapter.getData().get(0).getAppointmentTime())), ServiceTimeBean);
         hourRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         hourRecyclerView.setAdapter(appointmentTimeHourAdapter);
 
@@ -132,7 +132,7 @@ public class AppointmentTimePop extends BottomPopupView {
                 // returns without closing. Any other color closes with no callback.
                 switch (textColor) {
                     case 0xFF707070:
-                        selectDate.onSelect((timeBean) appointmentTimeDayAdapter.getData().get(mPosition), (TimeHourBean) appointmentTimeHourAdapter.getData().get(position));
+                        selectDate.onSelect(appointmentTimeDayAdapter.getData().get(mPosition), appointmentTimeHourAdapter.getData().get(position));
                         break;
                     case 0xFF30CE47:
                         timestamp = System.currentTimeMillis();
