@@ -1125,11 +1125,8 @@ public class JUtils {
 
     public static void jumpWeChat(Context context, String params) {
 
-        String JUMP_URL;
         try {
-            String params1 = params;
-            params1 = URLEncoder.encode(params1, "utf-8");
-            JUMP_URL = params1;  //params为字符串参数
+            String JUMP_URL = URLEncoder.encode(params, "utf-8");  //params为字符串参数
             IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID"); //自己的appid
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
@@ -1720,13 +1717,12 @@ public class JUtils {
     /**
      * 动画购物车效果
      *
-     * @param mContext
+     * @param context
      * @param rlContainer  //动画容器
      * @param parentLoc      //起始坐标
      * @param endImage   //终点控件view
      */
-    public static void addCart(Context mContext, ViewGroup rlContainer, int[] parentLoc, View endImage) {
-        Context context = mContext;
+    public static void addCart(Context context, ViewGroup rlContainer, int[] parentLoc, View endImage) {
         final float[] mCurrentPosition = new float[2];
         final SuperTextView goods = new SuperTextView(context);
         goods.setSolid(Color.parseColor("#FF6700"));
@@ -1793,19 +1789,18 @@ public class JUtils {
     /**
      * 动画购物车效果
      *
-     * @param mContext
+     * @param context
      * @param rlContainer
      * @param startImage  //起始坐标
      * @param endImage    //终点控件view
      */
-    public static void addCart(Context mContext, ViewGroup rlContainer, View startImage, View endImage) {
+    public static void addCart(Context context, ViewGroup rlContainer, View startImage, View endImage) {
         if (startImage == null) {
             return;
         }
         if (endImage == null) {
             return;
         }
-        Context context = mContext;
         final float[] mCurrentPosition = new float[2];
         final SuperTextView goods = new SuperTextView(context);
         goods.setSolid(Color.parseColor("#FF6700"));
@@ -1870,8 +1865,7 @@ public class JUtils {
     }
 
 
-    public void addGoodsToCart(Context mContext, ImageView startImage, RelativeLayout rlContainer, ImageView endImage, String url) {
-        Context context = mContext;
+    public void addGoodsToCart(Context context, ImageView startImage, RelativeLayout rlContainer, ImageView endImage, String url) {
         final SuperTextView goods = new SuperTextView(context);
         goods.setUrlImage(url);
         goods.setCorner(25 * 2);

@@ -28,14 +28,13 @@ public class RefundAfterAdapter extends BaseDataBindingAdapter<AfterSaleBean, Re
         helper.addOnClickListener(R.id.left_bt);
         // The listener is created on every bind and captures this item, so a recycled row always
         // opens the record it currently shows.
-        AfterSaleBean finalItem = item;
         Glide.with(mContext).load(item.getGoodsImg()).error(R.drawable.bg_jiazai_normal).placeholder(R.drawable.bg_jiazai_normal).into(binding.image);
         binding.rightBt.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View view) {
                 // The id is passed as a String extra, for example id 42 becomes "42".
                 mContext.startActivity(new Intent(mContext, RefundAfterDetailsActivity.class)
-                        .putExtra("id", finalItem.getId()+""));
+                        .putExtra("id", item.getId()+""));
             }
         });
         binding.orderNo.setText("退款单号 " + item.getRefundNo());

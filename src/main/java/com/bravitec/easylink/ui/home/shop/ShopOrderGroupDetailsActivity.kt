@@ -150,17 +150,16 @@ class ShopOrderGroupDetailsActivity :
 
         // The response that fills this popup is requested by the right button's click handler.
         mViewModel.groupPurchaseBeanSingleLiveEvent.observe(this){
-            var purchaseBean =it
             val meiKuang =
                 XPopup.Builder(mContext).atView(mBindingView.recyclerView)
             // The popup takes activity data from the response but takes groupPurchaseId from the
             // launching intent.
             val meiKuangPop = GroupBookingDetailsPop(mContext, null,groupBuyingActivitiesBean().apply {
-                goodsImg = purchaseBean.productImg
+                goodsImg = it.productImg
                groupPurchaseId = intent.getStringExtra("groupPurchaseId")
-                spuName = purchaseBean.productName
-                price = purchaseBean.activityPrice
-                remainingPeople = purchaseBean.remainingPeople
+                spuName = it.productName
+                price = it.activityPrice
+                remainingPeople = it.remainingPeople
             })
 
             meiKuang.asCustom(meiKuangPop).show()
