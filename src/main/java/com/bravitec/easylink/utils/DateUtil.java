@@ -236,7 +236,7 @@ public class DateUtil {
 	    	//毫秒转化
         	long diff = d2.getTime() - d1.getTime();
         	// Division truncates toward zero: 36 hours gives 1, and -36 hours gives -1.
-        	days = diff / (1000 * 60 * 60 * 24);
+        	days = diff / DateUtils.ONE_DAY;
 	    	}catch(Exception e){
 	    		e.printStackTrace();
 	    	}
@@ -247,6 +247,6 @@ public class DateUtil {
         	// Subtracts end from first, the opposite order of the long overload, so a later first
         	// gives a positive count.
         	long diff = first.getTime() - end.getTime();
-        	return diff / (1000 * 60 * 60 * 24);
+        	return diff / DateUtils.ONE_DAY;
 	    }
 }

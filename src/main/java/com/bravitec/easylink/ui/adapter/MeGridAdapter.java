@@ -63,8 +63,8 @@ public class MeGridAdapter extends BaseDataBindingAdapter<imgBean, MeGridAdapter
         ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(target, "scaleX", 1f, 1.1f, 1f);
         //把Y方向放大1.1，变回1
         ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(target, "scaleY", 1f, 1.1f, 1f);
-        scaleXAnim.setRepeatCount(-1);//无限次数
-        scaleYAnim.setRepeatCount(-1);//无限次数
+        scaleXAnim.setRepeatCount(ObjectAnimator.INFINITE);//无限次数
+        scaleYAnim.setRepeatCount(ObjectAnimator.INFINITE);//无限次数
         set.playTogether(scaleXAnim, scaleYAnim);//一起执行
         set.setDuration(duration);//时间
         set.play(scaleXAnim).with(scaleYAnim);//添加动画

@@ -64,8 +64,7 @@ public class RecyclerMessageActivity extends BaseActivity<NoViewModel, ActivityR
                 Bundle bundle = new Bundle();
                 bundle.putString("data", mBindingView.editText.getText().toString());
                 intent.putExtras(bundle);
-                // -1 is Activity.RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });

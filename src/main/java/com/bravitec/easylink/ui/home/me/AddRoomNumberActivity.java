@@ -172,9 +172,9 @@ public class AddRoomNumberActivity extends BaseActivity<MyRoomNumberViewModel, A
                         } else {
                             ToastUtils.shortShow("信息提交成功，业主审核中");
                         }
-                        // RESULT_OK (-1) is returned only when the caller passed the "data" flag.
+                        // RESULT_OK is returned only when the caller passed the "data" flag.
                         if (getIntent().getBooleanExtra("data", false)) {
-                            setResult(-1);
+                            setResult(RESULT_OK);
                         }
                         finish();
                     } else if (tag.equals("B0008")) {
@@ -247,7 +247,7 @@ public class AddRoomNumberActivity extends BaseActivity<MyRoomNumberViewModel, A
                 compress(false)
                 .selectionMedia(mSelectList)
                 .selectionMode(PictureConfig.MULTIPLE)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class AddRoomNumberActivity extends BaseActivity<MyRoomNumberViewModel, A
             map.put("houseId", bean.getId());
             mViewModel.postHouseOwner(new Gson().toJson(map));
         }
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             mSelectList.clear();
             mSelectList.addAll(PictureSelector.obtainMultipleResult(data));
             mAdapter.notifyDataSetChanged();

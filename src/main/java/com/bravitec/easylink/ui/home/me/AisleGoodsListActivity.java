@@ -104,8 +104,8 @@ public class AisleGoodsListActivity extends BaseActivity<MyTerminalViewModel, Ac
                 Bundle bundle = new Bundle();  // 创建Bundle对象
                 bundle.putParcelable("data", mAdapter.getData().get(position));  // 给Bundle填装数据
                 intent2.putExtras(bundle);  // 把Bundle塞入Intent里面
-                // -1 equals Activity.RESULT_OK. The chosen item is under the key "data".
-                setResult(-1, intent2);  // 设置回传数据
+                // The chosen item is under the key "data".
+                setResult(RESULT_OK, intent2);  // 设置回传数据
                 AisleGoodsListActivity.this.finish();
             }
         });

@@ -33,6 +33,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.bravitec.easylink.R;
@@ -45,6 +46,7 @@ import com.bravitec.easylink.model.bean.TerminalInfoListBean;
 import com.bravitec.easylink.ui.adapter.ExpandViewAdapter;
 import com.bravitec.easylink.ui.adapter.ImageSelectGridAdapter;
 import com.bravitec.easylink.utils.DateUtil;
+import com.bravitec.easylink.utils.DateUtils;
 import com.bravitec.easylink.utils.GlideEngine;
 import com.bravitec.easylink.utils.OnLimitClickHelper;
 import com.bravitec.easylink.utils.ToastUtils;
@@ -490,7 +492,7 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
         long _intervalDate = intervalDate + 2;
 
         for (CargoInfoEntity bean : cargoInfoEntityList) {
-            long nextDayTime = new Date().getTime() + _intervalDate * 24 * 60 * 60 * 1000;
+            long nextDayTime = new Date().getTime() + _intervalDate * DateUtils.ONE_DAY;
             long expireDateLong = nextDayTime / 1000;
             if (bean.getExpireDateLong() == 0) {
                 bean.setExpireDateLong(0);
@@ -623,7 +625,7 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
                 .enableCrop(false)// 是否裁剪 true or false
                 .showCropFrame(false)
                 .showCropGrid(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void onItemClick(int position, View view) {
@@ -653,8 +655,8 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 188 matches forResult in onAddPicClick.
-            case 188:
+            // CHOOSE_REQUEST matches forResult in onAddPicClick.
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
                 if (resultCode == RESULT_OK) {
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);

@@ -150,7 +150,7 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
                                         .isCamera(false)
                                         .showCropFrame(true)
                                         .showCropGrid(false)
-                                        .forResult(188);
+                                        .forResult(PictureConfig.CHOOSE_REQUEST);
                             }
 
                             @Override
@@ -167,7 +167,7 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
                                         .isEnableCrop(true)
                                         .circleDimmedLayer(true)
                                         .showCropFrame(false)
-                                        .forResult(188);
+                                        .forResult(PictureConfig.CHOOSE_REQUEST);
                             }
 
                             @Override
@@ -195,10 +195,10 @@ public class PersonalActivity extends BaseActivity<MeViewModel, ActivityPersonal
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results from the picker opened with request code 188 are handled, and both gallery
+        // Only results from the picker opened with CHOOSE_REQUEST are handled, and both gallery
         // and camera use that code. Only the first selected item is used, so the result must hold
         // at least one item.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
 
             // 图片、视频、音频选择结果回调
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -64,13 +64,13 @@ public class AppointmentTimePop extends BottomPopupView {
         // tomorrow (offsets 1 to 5).
         if (isBeforeTodayAt(" 17:00")) {
             for (int i = 0; i < 5; i++) {
-                // The (long) cast keeps the day offset out of int overflow. For example, 4 days is
+                // ONE_DAY is a long, so the day offset is computed in long. For example, 4 days is
                 // 4 × 86,400,000 = 345,600,000 ms.
-                list.add(new timeBean(DateUtils.getWeek(timestamp + ((long) i * 24 * 3600 * 1000)), DateUtils.getMonthAndDay(timestamp + ((long) i * 24 * 3600 * 1000)), i == 0, DateUtils.longToDate(timestamp + ((long) i * 24 * 3600 * 1000))));
+                list.add(new timeBean(DateUtils.getWeek(timestamp + (i * DateUtils.ONE_DAY)), DateUtils.getMonthAndDay(timestamp + (i * DateUtils.ONE_DAY)), i == 0, DateUtils.longToDate(timestamp + (i * DateUtils.ONE_DAY))));
             }
         } else {
             for (int i = 1; i < 6; i++) {
-                list.add(new timeBean(DateUtils.getWeek(timestamp + ((long) i * 24 * 3600 * 1000)), DateUtils.getMonthAndDay(timestamp + ((long) i * 24 * 3600 * 1000)), i == 1, DateUtils.longToDate(timestamp + ((long) i * 24 * 3600 * 1000))));
+                list.add(new timeBean(DateUtils.getWeek(timestamp + (i * DateUtils.ONE_DAY)), DateUtils.getMonthAndDay(timestamp + (i * DateUtils.ONE_DAY)), i == 1, DateUtils.longToDate(timestamp + (i * DateUtils.ONE_DAY))));
             }
         }
         appointmentTimeDayAdapter = new AppointmentTimeDayAdapter(list);
