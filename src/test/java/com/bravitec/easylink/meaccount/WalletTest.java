@@ -101,6 +101,12 @@ public class WalletTest {
         Activity recharge = AccountTest.open(wallet, "充值", RechargeActivity.class);
         AppRun.click(recharge, "立即充值");
         assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
+        AppRun.click(recharge, "其它");
+        ((EditText) recharge.findViewById(R.id.editText)).setText(".");
+        AccountTest.pause();
+        ShadowToast.reset();
+        AppRun.click(recharge, "立即充值");
+        assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
         AppRun.click(recharge, "100");
         AccountTest.pause();
         AppRun.click(recharge, "立即充值");

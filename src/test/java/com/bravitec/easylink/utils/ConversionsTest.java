@@ -13,6 +13,7 @@ public class ConversionsTest {
         assertEquals("二十三", NumToChineseUtil.numberToChinese(23));
         assertEquals("一千零五", NumToChineseUtil.numberToChinese(1005));
         assertEquals("一十万", NumToChineseUtil.numberToChinese(100000));
+        assertEquals("一亿", NumToChineseUtil.numberToChinese(100000000));
         assertEquals("负三", NumToChineseUtil.numberToChinese(-3));
     }
 
