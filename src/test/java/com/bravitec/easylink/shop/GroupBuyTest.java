@@ -3,15 +3,21 @@ package com.bravitec.easylink.shop;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.bravitec.easylink.AppRun;
+import com.bravitec.easylink.R;
 import com.bravitec.easylink.ui.home.me.OrderPayActivity;
 import com.bravitec.easylink.ui.home.shop.CommodityDetailsActivity;
 import com.bravitec.easylink.ui.home.shop.ShopMyOrderActivity;
+import com.bravitec.easylink.utils.bus.RxBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Join an open group from the product page, then find it among the group orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +58,15 @@ public class GroupBuyTest {
         AppRun.click(group, "立即参团");
         AppRun.click(Shop.dialog(), "立即购买");
         Shop.shows(Shop.open(Shop.started()), "加厚分类垃圾袋 4卷", "提交订单");
+
+        // Two others take the last places; a pay result's bus event (200) reloads the page left
+        // behind: it reads 拼购成功, and its old countdown no longer overwrites that.
+        for (int i = 0; i < 2; i++)
+            Shop.data().postCreateGroupBuyOrder(Shop.json("{\"groupPurchaseId\":\"GP900001\",\"addressId\":\"" + Shop.address(Shop.signedIn())
+                    + "\",\"skuAndBuyQuantity\":[{\"shoppingCartOrSkuNo\":\"K100301\",\"buyQuantity\":1}]}")).blockingFirst();
+        RxBus.get().post(200);
+        Shop.shows(group, "拼购成功");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("拼购成功", ((TextView) group.findViewById(R.id.failure)).getText().toString());
     }
 }

@@ -2,8 +2,11 @@ package com.bravitec.easylink.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.bravitec.easylink.AppRun;
@@ -14,8 +17,11 @@ import com.bravitec.easylink.ui.home.shop.ShopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+
+import backend.BackendServer;
 
 /** The shop's home and categories, a search, a product page and its SKU chooser. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +29,16 @@ public class ShopBrowseTest {
 
     @Test
     public void browseCategoriesSearchAndAddToCart() {
+        // Signed out, the shop opened on its cart asks for a login (App.toLogin starts the tabs with
+        // "toLogin"; the home's location request is started too) and stays on its home.
+        BackendServer.ensureRunning();
+        Activity guest = Shop.open(Shop.intent(ShopActivity.class).putExtra("index", 2));
+        Shop.shows(guest, "东北大米 5kg");
+        boolean login = false;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            login |= next.getBooleanExtra("toLogin", false);
+        assertTrue(login);
+
         Shop.signedIn();
         Activity shop = Shop.open(Shop.intent(ShopActivity.class));
         Shop.shows(shop, "日用百货", "粮油食品", "东北大米 5kg");
