@@ -88,7 +88,6 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.bravitec.easylink.Html5ActivityTwo;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.WebViewActivity;
-import com.bravitec.easylink.app.SampleApplication;
 import com.bravitec.easylink.model.DataManager;
 import com.bravitec.easylink.model.bean.DeviceListBean;
 import com.bravitec.easylink.model.bean.HomePopBean;
@@ -1148,7 +1147,7 @@ public class JUtils {
                 if (scene == 0) {
                     WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                     //兼容低版本的网页链接
-                    miniProgramObj.webpageUrl = "https://m.shop.example/merchant/#/doughDetails/" + goods.getGroupPurchaseId() + "/" + SampleApplication.getAppComponent().getDataManager().getUserToken();
+                    miniProgramObj.webpageUrl = "https://m.shop.example/merchant/#/doughDetails/" + goods.getGroupPurchaseId();
                     //正式版:0，测试版:1，体验版:2
                     miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                     //小程序原始id
@@ -1175,8 +1174,7 @@ public class JUtils {
                     api.sendReq(req);
                 } else {
                     WXWebpageObject webpageObject=new WXWebpageObject();
-                    webpageObject.webpageUrl="https://m.shop.example/merchant/#/doughDetails/"+goods.getGroupPurchaseId()+"/"+
-                            SampleApplication.getAppComponent().getDataManager().getUserToken();
+                    webpageObject.webpageUrl="https://m.shop.example/merchant/#/doughDetails/"+goods.getGroupPurchaseId();
                     WXMediaMessage msg=new WXMediaMessage(webpageObject);
                     msg.title="【仅剩" + goods.getRemainingPeople() + "个名额】我" + goods.getPrice() + "元购买了" + goods.getSpuName();
                     msg.description = goods.getSpuName();
