@@ -33,8 +33,7 @@ public class ClassifyRightNewAdapter extends BaseDataBindingAdapter<SearchResult
     @Override
     protected void convert(BaseViewHolder helper, ClassifyRightNewItemBinding binding, SearchResultBean item) {
         helper.addOnClickListener(R.id.goodsCart);
-        // Attached before the empty-spuNo return below, so every row is clickable. The detail page
-        // gets getSpuNo as its "spuNo" extra.
+        // The detail page gets getSpuNo as its "spuNo" extra.
         binding.itemView.setOnClickListener(new OnLimitClickHelper() {
             @Override
             public void mClick(View v) {
@@ -45,7 +44,9 @@ public class ClassifyRightNewAdapter extends BaseDataBindingAdapter<SearchResult
 
             }
         });
-        // Rows with an empty spuNo skip all the field binding below, including the divider.
+        // Rows with an empty spuNo skip all the field binding below, including the divider, so they
+        // are hidden, which also keeps them from taking taps.
+        binding.itemView.setVisibility(TextUtils.isEmpty(item.getSpuNo()) ? View.INVISIBLE : View.VISIBLE);
         if(TextUtils.isEmpty(item.getSpuNo())) return;
         binding.name.setText(item.getGoodsName());
         binding.marketPrice.setText(item.getMarketPrice());
