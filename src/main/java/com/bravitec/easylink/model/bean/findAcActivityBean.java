@@ -122,6 +122,10 @@ public class findAcActivityBean {
             return superPosition;
         }
 
+        public void setSuperPosition(int superPosition) {
+            this.superPosition = superPosition;
+        }
+
         public int getSubPosition() {
             return subPosition;
         }

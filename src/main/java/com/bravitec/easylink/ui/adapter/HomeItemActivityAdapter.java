@@ -128,7 +128,7 @@ public class HomeItemActivityAdapter extends BaseMultiItemQuickAdapter<findAcAct
                         itemTwoBinding.linearLayout.setVisibility(View.VISIBLE);
                         itemTwoBinding.sum.setText(sum + 1 + "");
                         item.setAdd(true);
-                        item.setSubPosition(position);
+                        item.setSuperPosition(position);
                         item.setSubPosition(helper.getLayoutPosition());
                         // Sticky post, so a subscriber registered later still receives the last
                         // changed item.
@@ -162,7 +162,7 @@ public class HomeItemActivityAdapter extends BaseMultiItemQuickAdapter<findAcAct
 
                         itemTwoBinding.sum.setText(sum + "");
                         item.setAdd(true);
-                        item.setSubPosition(position);
+                        item.setSuperPosition(position);
                         item.setSubPosition(helper.getLayoutPosition());
                         RxBus.get().postSticky(item);
 
@@ -184,7 +184,7 @@ public class HomeItemActivityAdapter extends BaseMultiItemQuickAdapter<findAcAct
                         sum--;
                         itemTwoBinding.sum.setText(sum + "");
                         item.setAdd(false);
-                        item.setSubPosition(position);
+                        item.setSuperPosition(position);
                         item.setSubPosition(helper.getLayoutPosition());
                         RxBus.get().postSticky(item);
                         if (sum <= 0) {
