@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.Parties;
@@ -20,7 +23,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-/** From home code 9: the fabric and other recycle tabs, their details, a fabric order cancelled, a pickup done. */
+/** From home code 9: the fabric and other recycle tabs, their details, orders handed to an open details screen cancelled there, a pickup done. */
 @RunWith(RobolectricTestRunner.class)
 public class RecycleOrdersTest {
 
@@ -38,14 +41,24 @@ public class RecycleOrdersTest {
         assertTrue(AppRun.texts(orders).toString(), AppRun.texts(orders).contains(fabric));
         Activity details = Home.open(orders, fabric, FabricRecycleOrderDetailsActivity.class);
         assertTrue(AppRun.texts(details).contains("已下单"));
+        // Its cancel dialog is opened and left; that order is then cancelled elsewhere, and a new
+        // intent brings a second one to this screen: that one is cancelled here.
         AppRun.click(details, "取消订单");
-        AppRun.click(details, "确定取消");
-        AppRun.click(details, "要出门，换个时间再约");
-        AppRun.click(details, "确定取消");
-        AppRun.settle(1000);
-        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).contains("已取消"));
+        AppRun.click(details, "再等等");
+        Home.data().postCancelOrder(RequestBody.create(Home.JSON, "{\"orderNo\":\"" + fabric + "\"}")).blockingFirst();
+        String second = Home.data().postFabricCreateOrder(RequestBody.create(Home.JSON,
+                "{\"addressId\":\"" + addressId + "\",\"pickUpNow\":true,\"itemName\":\"四季衣物\"}")).blockingFirst().getData();
+        newIntent(details, second);
+        cancel(details);
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).containsAll(Arrays.asList("已取消", second)));
 
-        // The recycler takes the pickup and weighs it: its details show it done, with its amount.
+        // The pickup's cancel popup is opened and left too; then the recycler takes the pickup and
+        // weighs it: its details show it done, with its amount.
+        AppRun.click(orders, "其他回收");
+        AppRun.settle(800);
+        Activity open = Home.open(orders, "订单编号：" + pickup, RecycleOrderDetailsActivity.class);
+        AppRun.click(open, "取消订单");
+        AppRun.click(open, "再等等");
         assertTrue(Parties.accept(pickup) && Parties.finish(pickup, "纸板 3公斤", 1.2));
         AppRun.click(orders, "其他回收");
         AppRun.settle(800);
@@ -53,5 +66,27 @@ public class RecycleOrdersTest {
         assertEquals(pickup, done.getIntent().getStringExtra("orderNo"));
         List<String> shown = AppRun.texts(done);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("已完成", "纸板 3公斤", "¥1.20")));
+
+        // A new pickup brought to the first details screen by a new intent is the one cancelled there.
+        String next = Home.data().postUserRecycle(RequestBody.create(Home.JSON,
+                "{\"address\":\"" + addressId + "\",\"orderType\":0}")).blockingFirst().getData();
+        newIntent(open, next);
+        cancel(open);
+        assertTrue(AppRun.texts(open).toString(), AppRun.texts(open).containsAll(Arrays.asList("已取消", next)));
+    }
+
+    /** Cancels the order on its details screen, giving a reason. */
+    private static void cancel(Activity details) {
+        AppRun.click(details, "取消订单");
+        AppRun.click(details, "确定取消");
+        AppRun.click(details, "要出门，换个时间再约");
+        AppRun.click(details, "确定取消");
+        AppRun.settle(1000);
+    }
+
+    /** The screen, already open, is handed another order as a notification's intent would. */
+    private static void newIntent(Activity screen, String orderNo) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen, new Intent(screen, screen.getClass()).putExtra("orderNo", orderNo));
+        AppRun.settle(1000);
     }
 }

@@ -70,7 +70,11 @@ public class FabricRecycleOrderDetailsActivity extends BaseActivity<AppointmentR
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A reused instance receives the new intent here, so the order is queried with that
-        // intent's extra.
+        // intent's extra; it becomes the screen's intent, and the cancel dialogs, which hold the
+        // order they were built for, are built again.
+        setIntent(intent);
+        universalityPop = null;
+        cancelAppointmentPop = null;
         mViewModel.getFabricFindOrderInfo(intent.getStringExtra("orderNo"));
     }
 
@@ -250,7 +254,8 @@ public class FabricRecycleOrderDetailsActivity extends BaseActivity<AppointmentR
 
     //取消订单
     public void cancelOrder(String orderNo){
-        // The first call builds the confirm dialog and shows it. Later calls only show it again.
+        // The first call builds the confirm dialog and shows it. Later calls only show it again,
+        // until a new intent brings another order.
         if (universalityPop == null){
 //                弹出固定内容
             UniversalityPopBean popBean = new UniversalityPopBean();

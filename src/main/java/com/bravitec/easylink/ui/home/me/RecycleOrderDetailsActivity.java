@@ -95,7 +95,10 @@ public class RecycleOrderDetailsActivity extends BaseActivity<AppointmentRecycle
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // The activity can be reused for another order, so the details are reloaded from the new
-        // intent's extra.
+        // intent's extra; it becomes the screen's intent, and the cancel popups are built again.
+        setIntent(intent);
+        universalityPop = null;
+        cancelAppointmentPop = null;
         mViewModel.getOrderDetailsNo(intent.getStringExtra("orderNo"));
     }
 
@@ -430,7 +433,8 @@ public class RecycleOrderDetailsActivity extends BaseActivity<AppointmentRecycle
      */
     public void cancelOrder(String orderNo) {
         // Both popups are built once and reused. Their listeners capture the orderNo from the
-        // first call, so later calls reopen the same popup bound to that order.
+        // first call, so later calls reopen the same popup bound to that order, until a new
+        // intent brings another order.
         if (universalityPop == null) {
             UniversalityPopBean ben = new UniversalityPopBean();
             ben.setContent("灵猫正在努力联系回收员");
