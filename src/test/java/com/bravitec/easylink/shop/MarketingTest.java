@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.Html5ActivityTwo;
@@ -54,6 +55,9 @@ public class MarketingTest {
         Intent paid = Shop.intent(PaySucceedActivity.class).putExtra("data", 39.89).putExtra("orderNo", "SC1");
         Activity done = Shop.open(paid);
         Shop.shows(done, "支付成功", "￥39.89", "AD");
+        // The ad is asked for at the laid-out slot's width.
+        ViewGroup slot = done.findViewById(R.id.banner);
+        assertEquals(slot.getWidth(), slot.getChildAt(0).getLayoutParams().width);
         Shop.popup(done, 5000).findViewById(R.id.content).performClick();
         Shop.toasted("领取成功");
         assertEquals(CouponActivity.class.getName(), Shop.started().getComponent().getClassName());

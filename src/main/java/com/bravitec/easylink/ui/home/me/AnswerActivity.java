@@ -67,7 +67,7 @@ public class AnswerActivity extends BaseActivity<AnswerViewModel, ActivityAnswer
         setToolBar(mBindingView.toolbar, mBindingView.ivBack);
         mViewModel.postQuestionsList();
         if (SpUtils.getStringSet("ad").contains("0")) {
-            loadBanner();
+            mBindingView.banner.post(this::loadBanner);
         }
 
         mBindingView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -55,9 +55,10 @@ public class FreeGetActivity extends BaseActivity<ShopMyOrderViewModel, Activity
     protected void initView() {
         super.initView();
 
-        // The banner loads only when the stored "ad" set contains "1" and the care version is off.
+        // The banner loads only when the stored "ad" set contains "1" and the care version is off,
+        // once the container is laid out, since its width sizes the ad.
         if (SpUtils.getStringSet("ad").contains("1") && !SpUtils.getBoolean("isCareVersion")) {
-            loadBanner();
+            mBindingView.banner.post(this::loadBanner);
         }
 
         // In the care version the coupon request is skipped, so the coupon row never fills, and

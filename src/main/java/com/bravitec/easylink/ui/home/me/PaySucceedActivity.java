@@ -44,10 +44,10 @@ public class PaySucceedActivity extends BaseActivity<LogisticsViewModel, Activit
         setToolBar(mBindingView.toolbar, mBindingView.ivBack);
         // Asks for scene "1" popups tied to the order number passed in by OrderPayActivity.
         mViewModel.getOrderConfirmPagePopups("1", getIntent().getStringExtra("orderNo"));
-        // The banner loads only when the stored "ad" set contains "2"; otherwise banner stays
-        // null.
+        // The banner loads only when the stored "ad" set contains "2", once the container is laid
+        // out, since its width sizes the ad; otherwise banner stays null.
         if (SpUtils.getStringSet("ad").contains("2")) {
-            loadBanner();
+            mBindingView.banner.post(this::loadBanner);
         }
 
         // The paid amount arrives as a double extra and reads as 0 if it is absent.
