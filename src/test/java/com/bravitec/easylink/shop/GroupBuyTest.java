@@ -1,20 +1,25 @@
 package com.bravitec.easylink.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.bravitec.easylink.AppRun;
 import com.bravitec.easylink.R;
 import com.bravitec.easylink.ui.home.me.OrderPayActivity;
 import com.bravitec.easylink.ui.home.shop.CommodityDetailsActivity;
+import com.bravitec.easylink.ui.home.shop.GroupBookingDetailsActivity;
 import com.bravitec.easylink.ui.home.shop.ShopMyOrderActivity;
 import com.bravitec.easylink.utils.bus.RxBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -41,6 +46,13 @@ public class GroupBuyTest {
         assertEquals(OrderPayActivity.class, pay.getClass());
         assertEquals(9, pay.getIntent().getIntExtra("activityType", 0));
         Shop.shows(pay, "￥39.89");
+        // Paid (the pay result's bus event): the page closes only once the group's reply has opened the group.
+        RxBus.get().post(200);
+        for (long end = System.currentTimeMillis() + 5000; !pay.isFinishing() && System.currentTimeMillis() < end; )
+            AppRun.settle(0);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(GroupBookingDetailsActivity.class.getName(), opened.getComponent().getClassName());
 
         // This took the last place: the group order shows as succeeded.
         Activity orders = Shop.open(Shop.intent(ShopMyOrderActivity.class).putExtra("index", 4));

@@ -231,13 +231,14 @@ public class OrderPayActivity extends BaseActivity<OrderConfirmationViewModel, A
             @Override
             public void accept(MessageEvent message) throws Exception {
                 // activityType 9 turns the order into a group booking instead of showing the
-                // success page. A missing extra reads as 0.
+                // success page; the page stays until the group's reply opens it. A missing extra
+                // reads as 0.
                 if (getIntent().getIntExtra("activityType", 0) == 9) {
                     mViewModel.getConvertedTo(orderBean.getOrderNo());
                 } else {
                     startActivity(new Intent(mContext, PaySucceedActivity.class).putExtra("data", orderBean.getGoodsPrice()).putExtra("orderNo", orderBean.getOrderNo()));
+                    finish();
                 }
-                finish();
             }
         }));
 
@@ -349,8 +350,8 @@ public class OrderPayActivity extends BaseActivity<OrderConfirmationViewModel, A
                             mViewModel.getConvertedTo(orderBean.getOrderNo());
                         } else {
                             startActivity(new Intent(mContext, PaySucceedActivity.class).putExtra("data", orderBean.getGoodsPrice()).putExtra("orderNo", orderBean.getOrderNo()));
+                            finish();
                         }
-                        finish();
                         break;
                     case "4000":
                         ToastUtils.shortShow("系统繁忙，请稍后再试");
