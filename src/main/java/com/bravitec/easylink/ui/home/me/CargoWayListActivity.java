@@ -174,6 +174,7 @@ public class CargoWayListActivity extends BaseActivity<MyTerminalViewModel, Acti
         super.initView();
         setToolBar(mBindingView.toolbar, mBindingView.ivBack);
         item = getIntent().getParcelableExtra("data");
+        terminalno = item.getTerminalNo();
         // The terminal coordinates, kept as strings, are the reference point for the distance
         // check and the map marker. Either may be null or empty.
         mLatitude = item.getLatitude();
