@@ -193,11 +193,11 @@ public class DateUtil {
 	     * @return
 	     */
 	    public static boolean isOtherDay(String nowTime){
-	    	long currentTime = System.currentTimeMillis()/1000;
-	    	// Unlike isToday this takes seconds. The window is 24 to 48 hours before now, not the
-	    	// calendar day: with now at 200000 it accepts 27200 up to 113599.
+	    	// Today's midnight, in seconds.
+	    	long currentTime = stringToDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date())).getTime()/1000;
+	    	// Unlike isToday this takes seconds. The window is the calendar day before today.
 	    	long beforDay = Long.valueOf(nowTime);
-	    	if(beforDay >= currentTime - 86400*2 && beforDay < currentTime - 86400){
+	    	if(beforDay >= currentTime - 86400 && beforDay < currentTime){
 	    		return true;
 	    	}else{
 	    		return false;

@@ -1,6 +1,8 @@
 package com.bravitec.easylink.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -24,5 +26,10 @@ public class ConversionsTest {
         assertEquals("2026-03-04", DateUtil.longToDate4(millis));
         assertEquals(DateUtil.strDateToLong("2026-03-04 00:00:00") / 1000, DateUtil.strDayToLong("2026-03-04"));
         assertEquals(0L, DateUtil.strDateToLong("not a date"));
+
+        // Yesterday is the calendar day before today: its last second is, that of the day before is not.
+        long midnight = DateUtil.strDayToLong(DateUtil.longToDate4(System.currentTimeMillis()));
+        assertTrue(DateUtil.isOtherDay(String.valueOf(midnight - 1)));
+        assertFalse(DateUtil.isOtherDay(String.valueOf(midnight - 86400 - 1)));
     }
 }
