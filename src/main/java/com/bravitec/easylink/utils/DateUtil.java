@@ -194,7 +194,7 @@ public class DateUtil {
 	     */
 	    public static boolean isOtherDay(String nowTime){
 	    	// Today's midnight, in seconds.
-	    	long currentTime = stringToDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date())).getTime()/1000;
+	    	long currentTime = strDayToLong(longToDate4(System.currentTimeMillis()));
 	    	// Unlike isToday this takes seconds. The window is the calendar day before today.
 	    	long beforDay = Long.valueOf(nowTime);
 	    	if(beforDay >= currentTime - 86400 && beforDay < currentTime){
